@@ -1,0 +1,18 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlockUnitCreatorInterfaceProcedure {
+	/**
+	 * Sets the lock in world-wide data and syncs it, so the unit creator interface is locked for
+	 * every player.
+	 */
+	public static void execute(LevelAccessor world) {
+		{
+			boolean _setval = (boolean) true;
+			CcsmModVariables.MapVariables.get(world).UnitCreatorInterfaceLock = _setval;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

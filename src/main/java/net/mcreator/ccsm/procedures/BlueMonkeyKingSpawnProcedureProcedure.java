@@ -1,0 +1,42 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueMonkeyKingSpawnProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Spawning is permitted when the team is "blue" or still empty. Any other team is blocked.
+		if (!(entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("blue")
+				&& !(entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("")) {
+			// Blocked red players get a message. Other blocked teams get none.
+			if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam
+					.equals("red")) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("msg.actionbar.wrong_team_for_this").getString()), (true));
+			}
+		} else {
+			// Only a ServerLevel can summon the monkey king.
+			if (world instanceof ServerLevel _level) {
+				// The spawn point is offset to the block centre and one block up. For example, (6,
+				// 64, 6) gives (6.5, 65, 6.5).
+				Entity entityToSpawn = CcsmModEntities.MONKEY_KING_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				// A null result from spawning skips the rotation step.
+				if (entityToSpawn != null) {
+					// All three rotation values come from BlueRotation so that they match.
+					entityToSpawn.m_146922_((float) CcsmModVariables.MapVariables.get(world).BlueRotation);
+					entityToSpawn.m_5618_((float) CcsmModVariables.MapVariables.get(world).BlueRotation);
+					entityToSpawn.m_5616_((float) CcsmModVariables.MapVariables.get(world).BlueRotation);
+				}
+			}
+		}
+	}
+}

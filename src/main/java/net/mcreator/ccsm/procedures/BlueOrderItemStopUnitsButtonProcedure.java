@@ -1,0 +1,25 @@
+package net.mcreator.ccsm.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Sets the held order item to the stop-units order for the blue team.
+ */
+public class BlueOrderItemStopUnitsButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The open screen is closed before the item's tag is rewritten.
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("type", "stopUnits");
+		// The message is shown only from the server side to avoid a duplicate.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_((Component.m_237113_((Component.m_237115_("msg.actionbar.the_order_stop_the_units_is_selected").getString()))), true);
+		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("team", "blue");
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawns one blue protector for a blue or teamless player; a red player gets a wrong-team message.
+ */
+public class BlueProtectorSpawnProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// An empty PlayerTeam passes the check like "blue".
+		if (!(((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("blue")
+				|| ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals(""))) {
+			// Only a red team produces the message; other values fall through with no effect.
+			if (((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("red")) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_((Component.m_237113_((Component.m_237115_("msg.actionbar.wrong_team_for_this").getString()))), true);
+			}
+		} else {
+			// Spawning needs a ServerLevel.
+			if (world instanceof ServerLevel _level) {
+				// Spawn point is one block up and centred on the block column.
+				Entity entityToSpawn = CcsmModEntities.PROTECTOR_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					// Setting all three rotations to BlueRotation keeps the unit from turning
+					// toward a default facing.
+					entityToSpawn.m_146922_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+					entityToSpawn.m_5618_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+					entityToSpawn.m_5616_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Spawns one blue samurai giant for a blue or teamless player; a red player gets a wrong-team
+ * message.
+ */
+public class BlueSamuraiGiantSpawnProcedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// An empty PlayerTeam is allowed, the same as "blue".
+		if (!(((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("blue")
+				|| ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals(""))) {
+			// Only red players get the message; other team values get no spawn and no message.
+			if (((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("red")) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_((Component.m_237113_((Component.m_237115_("msg.actionbar.wrong_team_for_this").getString()))), true);
+			}
+		} else {
+			// Spawning runs only on a ServerLevel.
+			if (world instanceof ServerLevel _level) {
+				// The giant appears one block above the given y, centred in x and z.
+				Entity entityToSpawn = CcsmModEntities.SAMURAI_GIANT_BLUE.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					// All three rotations use BlueRotation so the giant faces the blue direction
+					// at once.
+					entityToSpawn.m_146922_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+					entityToSpawn.m_5618_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+					entityToSpawn.m_5616_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+				}
+			}
+		}
+	}
+}

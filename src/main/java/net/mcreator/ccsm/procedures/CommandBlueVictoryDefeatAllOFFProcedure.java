@@ -1,0 +1,12 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CommandBlueVictoryDefeatAllOFFProcedure {
+	public static void execute(LevelAccessor world) {
+		// Turns off the defeat-all-enemies win condition for blue and syncs it to clients.
+		CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatAllEnemies = false;
+		CcsmModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CommandRedVictoryDefeatAllOFFProcedure {
+	public static void execute(LevelAccessor world) {
+		// Turns off the defeat-all-enemies win condition for red and syncs it to clients.
+		CcsmModVariables.MapVariables.get(world).VictoryRedDefeatAllEnemies = false;
+		CcsmModVariables.MapVariables.get(world).syncData(world);
+	}
+}

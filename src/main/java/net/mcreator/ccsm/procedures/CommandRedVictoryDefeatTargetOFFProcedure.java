@@ -1,0 +1,12 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CommandRedVictoryDefeatTargetOFFProcedure {
+	public static void execute(LevelAccessor world) {
+		// Turns off red's defeat-the-target win condition and syncs it to clients.
+		CcsmModVariables.MapVariables.get(world).VictoryRedDefeatTheTarget = false;
+		CcsmModVariables.MapVariables.get(world).syncData(world);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ccsm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Label text for the blue max cost. 999999999 or more is shown as "∞"; lower values are shown
+ * rounded.
+ */
+public class CurrentMaxTotalCostBlueUnitsProcedure {
+	public static String execute(LevelAccessor world) {
+		// costs at or above 999999999 are shown as unlimited
+		return Component.m_237115_("gui.ccsm.settings_interface.label_current").getString() + ": " + ((MapVariables.get(world).MaxBlueTeamCost < 999999999) ? new DecimalFormat("##").format(MapVariables.get(world).MaxBlueTeamCost) : "\u221E");
+	}
+}

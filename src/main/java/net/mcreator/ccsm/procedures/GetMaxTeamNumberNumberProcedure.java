@@ -1,0 +1,23 @@
+package net.mcreator.ccsm.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetMaxTeamNumberNumberProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the server side sends the message; the value shown is MaxUnitNumber, rounded with
+		// no decimals.
+		if (!entity.m_9236_().m_5776_()) {
+			if (entity instanceof Player _player)
+				_player.m_5661_(Component.m_237113_(Component.m_237115_("msg.chat.the_maxteamnumber_setting_has_a_value").getString()
+						+ new DecimalFormat("##").format((CcsmModVariables.MapVariables.get(world).MaxUnitNumber))), false);
+		}
+	}
+}

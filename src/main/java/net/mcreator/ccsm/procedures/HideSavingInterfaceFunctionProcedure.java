@@ -1,0 +1,19 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HideSavingInterfaceFunctionProcedure {
+	/**
+	 * Flips the map flag, then syncs it so clients see the new value.
+	 */
+	public static void execute(LevelAccessor world) {
+		if (CcsmModVariables.MapVariables.get(world).HideSavingInterface) {
+			CcsmModVariables.MapVariables.get(world).HideSavingInterface = false;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			CcsmModVariables.MapVariables.get(world).HideSavingInterface = true;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

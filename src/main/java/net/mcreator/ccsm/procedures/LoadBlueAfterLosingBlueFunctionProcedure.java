@@ -1,0 +1,17 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LoadBlueAfterLosingBlueFunctionProcedure {
+	public static void execute(LevelAccessor world) {
+		// Flips the flag and syncs it so both condition procedures report the new state.
+		if (CcsmModVariables.MapVariables.get(world).LoadBlueUnitsAfterLosingBlue) {
+			CcsmModVariables.MapVariables.get(world).LoadBlueUnitsAfterLosingBlue = false;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		} else {
+			CcsmModVariables.MapVariables.get(world).LoadBlueUnitsAfterLosingBlue = true;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NoUnitsTeamFunctionOFFProcedure {
+	/**
+	 * True while the map-wide NoUnitsTeamFunction flag is off.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		return !CcsmModVariables.MapVariables.get(world).NoUnitsTeamFunction;
+	}
+}

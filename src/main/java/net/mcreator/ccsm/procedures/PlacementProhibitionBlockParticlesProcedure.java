@@ -1,0 +1,6 @@
+package net.mcreator.ccsm.procedures;
+
+public class PlacementProhibitionBlockParticlesProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedMusketeerSpawnProcedureProcedure {
+	/**
+	 * Spawns the red musketeer for red or team-less players and warns blue players instead.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The empty-string test lets players without a team use red spawners.
+		if (((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("red")
+				|| ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("")) {
+			if (world instanceof ServerLevel _level) {
+				// Targets the block one above and centred. For example, (0, 60, 0) gives (0.5, 61,
+				// 0.5), which is block (0, 61, 0).
+				Entity entityToSpawn = CcsmModEntities.MUSKETEER_RED.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					// Setting yaw, body and head together keeps the spawned unit's facing
+					// consistent with the red side's map rotation.
+					entityToSpawn.m_146922_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+					entityToSpawn.m_5618_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+					entityToSpawn.m_5616_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+				}
+			}
+		} else {
+			// Any team other than red, empty or blue gets neither a spawn nor a message.
+			if (((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam).equals("blue")) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.actionbar.wrong_team_for_this").getString())), true);
+			}
+		}
+	}
+}

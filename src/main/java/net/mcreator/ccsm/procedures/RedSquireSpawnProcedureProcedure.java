@@ -1,0 +1,41 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedSquireSpawnProcedureProcedure {
+	/**
+	 * Places one red squire for a red or teamless caller; a blue caller is told it is the wrong
+	 * team, other teams get nothing.
+	 */
+	public static void execute(LevelAccessor world, final double x, final double y, final double z, Entity entity) {
+		if (entity == null)
+			return;
+		// A missing capability falls back to default PlayerVariables, and an empty team is treated
+		// as red.
+		if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("red")
+				|| (entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("")) {
+			if (world instanceof ServerLevel _level) {
+				// The offset centres the squire on the block and lifts it one above, e.g. y=64
+				// spawns at 65.
+				Entity entityToSpawn = CcsmModEntities.SQUIRE_RED.get().m_262496_(_level, BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					// All three rotations share RedRotation so the body and head agree.
+					entityToSpawn.m_146922_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+					entityToSpawn.m_5618_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+					entityToSpawn.m_5616_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
+				}
+			}
+		} else if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("blue")) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.actionbar.wrong_team_for_this").getString())), true);
+		}
+	}
+}

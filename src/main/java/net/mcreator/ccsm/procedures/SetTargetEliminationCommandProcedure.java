@@ -1,0 +1,98 @@
+package net.mcreator.ccsm.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class SetTargetEliminationCommandProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		// Every block below parses the "targetElimination" argument again; a parse failure prints
+		// the stack and yields null.
+		if (((new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().getPersistentData().m_128461_("team").equals("red") || new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().getPersistentData().m_128461_("team").equals("blue")) && new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().getPersistentData().m_128471_("noai") == true || new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() instanceof Player || new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity() instanceof ServerPlayer) && !new Object() {
+			public Entity getEntity() {
+				try {
+					return EntityArgument.m_91452_(arguments, "targetElimination");
+				} catch (CommandSyntaxException e) {
+					e.printStackTrace();
+					return null;
+				}
+			}
+		}.getEntity().getPersistentData().m_128471_("targetElimination")) {
+			{
+				Entity _ent = new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "targetElimination");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+							return null;
+						}
+					}
+				}.getEntity();
+				_ent.getPersistentData().m_128379_("targetElimination", true);
+			}
+			if (new Object() {
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "targetElimination");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity() instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((Component.m_237115_("msg.actionbar.target_elimination.you_have_designated_yourself_as_the_target_of_elimination").getString())), true);
+		}
+	}
+}

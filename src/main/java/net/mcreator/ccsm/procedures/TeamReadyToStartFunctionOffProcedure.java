@@ -1,0 +1,13 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns true while ReadyToStart is off.
+ */
+public class TeamReadyToStartFunctionOffProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return !(CcsmModVariables.MapVariables.get(world).ReadyToStart);
+	}
+}

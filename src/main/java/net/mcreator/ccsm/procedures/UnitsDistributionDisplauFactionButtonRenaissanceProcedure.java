@@ -1,0 +1,13 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The Renaissance faction button is shown unless the map flag turns that faction off.
+ */
+public class UnitsDistributionDisplauFactionButtonRenaissanceProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return !CcsmModVariables.MapVariables.get(world).UnitsDistributionRenaissanceOff;
+	}
+}

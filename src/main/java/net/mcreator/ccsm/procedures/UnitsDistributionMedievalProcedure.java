@@ -1,0 +1,68 @@
+package net.mcreator.ccsm.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.mcreator.ccsm.world.inventory.UnitsDistributionChooseUnitsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Same flow as the other faction procedures, with Medieval as faction id 3 and its own map-wide
+ * lock flag.
+ */
+public class UnitsDistributionMedievalProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// With block mode set on this entity, the call locks Medieval for the map rather than
+		// selecting it.
+		if (!entity.getPersistentData().m_128471_("UnitsDistributionBlockFactionsMode")) {
+			if (!(CcsmModVariables.MapVariables.get(world).UnitsDistributionMedievalOff)) {
+				// Id 3 selects the Medieval block list in the slot checks.
+				entity.getPersistentData().m_128347_("unitsDistributionFaction", 3);
+				// Teams other than red or blue default to red.
+				if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("red")) {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "red");
+				} else if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("blue")) {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "blue");
+				} else {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "red");
+				}
+				// Only a server player receives the menu; faction and team are stored either way.
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("UnitsDistributionChooseUnits");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new UnitsDistributionChooseUnitsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+			} else {
+				// Shown only server-side so the player gets a single action-bar message.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ccsm.msg.actionbar.this_faction_is_blocked").getString()), true);
+			}
+		} else {
+			// Once locked, there is no unlock in this procedure; only block mode leads here.
+			CcsmModVariables.MapVariables.get(world).UnitsDistributionMedievalOff = true;
+			// Sync so clients see the new lock.
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

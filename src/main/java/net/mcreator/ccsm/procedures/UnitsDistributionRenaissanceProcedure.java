@@ -1,0 +1,67 @@
+package net.mcreator.ccsm.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.mcreator.ccsm.world.inventory.UnitsDistributionChooseUnitsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Same flow as the other faction procedures, with Renaissance as faction id 7.
+ */
+public class UnitsDistributionRenaissanceProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// When this entity's block mode is on, the call locks Renaissance map-wide rather than
+		// choosing it.
+		if (!entity.getPersistentData().m_128471_("UnitsDistributionBlockFactionsMode")) {
+			if (!(CcsmModVariables.MapVariables.get(world).UnitsDistributionRenaissanceOff)) {
+				// Id 7 selects the Renaissance block list in the slot checks; ids are not in list
+				// order here.
+				entity.getPersistentData().m_128347_("unitsDistributionFaction", 7);
+				// Teams other than red or blue, including blank, are stored as red.
+				if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("red")) {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "red");
+				} else if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("blue")) {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "blue");
+				} else {
+					entity.getPersistentData().m_128359_("unitsDistributionTeam", "red");
+				}
+				// A menu is opened only for a server player; stored data changes regardless.
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("UnitsDistributionChooseUnits");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new UnitsDistributionChooseUnitsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+			} else {
+				// Sent only on the server side to avoid a duplicate message.
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("ccsm.msg.actionbar.this_faction_is_blocked").getString()), true);
+			}
+		} else {
+			// Map-wide lock, kept in map data and synced to clients.
+			CcsmModVariables.MapVariables.get(world).UnitsDistributionRenaissanceOff = true;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.network.CcsmModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ValkyrieFlyCheckboxProcedure {
+	/**
+	 * The checkbox is ticked when the player's ability list contains the quoted name followed by a
+	 * space.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		Entity unit = null;
+		return (entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).UnitCustomizerAbilities
+				.contains("\"valkyrieFlyAbility\" ");
+	}
+}
