@@ -79,7 +79,7 @@ public class CavalryChargeAbilityProcedure {
 						// After 10 ticks the unit faces its target, if it has one, and stores that
 						// yaw for the charge direction.
 						CcsmMod.queueServerWork(10, () -> {
-							if ((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null) instanceof LivingEntity _ent) {
+							if ((Object) (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null) instanceof LivingEntity _ent) {
 								entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 										new Vec3((entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20186_(), (entity instanceof Mob _mobTarg ? _mobTarg.m_5448_() : null).m_20189_()));
 								entity.getPersistentData().m_128347_("abilityRotation", entity.m_146908_());

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Saves the hit points typed in the GUI into UnitHitpointsSAVE, clamped so that values of 1025 or
+ * Saves the hit points typed in the GUI into UnitHitpoints, clamped so that values of 1025 or
  * more become 1024 and values of -1 or less become 0.
  */
 public class CustomUnitHitpointsApplyProcedureProcedure {
@@ -27,7 +27,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 				return 0;
 			}
 		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") < 1025) {
-			MapVariables.get(world).UnitHitpointsSAVE = new Object() {
+			MapVariables.get(world).UnitHitpoints = new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -49,7 +49,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 			}
 		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") >= 1025) {
 			// The field text is reset to "1024" to match the stored value.
-			MapVariables.get(world).UnitHitpointsSAVE = 1024;
+			MapVariables.get(world).UnitHitpoints = 1024;
 			MapVariables.get(world).syncData(world);
 			if (guistate.get("text:unithitpoints") instanceof EditBox _tf)
 				_tf.m_94144_("1024");
@@ -67,7 +67,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") <= -1) {
 			// Overwrites the negative value stored by the first branch with 0, so two syncs happen
 			// for such input.
-			MapVariables.get(world).UnitHitpointsSAVE = 0;
+			MapVariables.get(world).UnitHitpoints = 0;
 			MapVariables.get(world).syncData(world);
 			if (guistate.get("text:unithitpoints") instanceof EditBox _tf)
 				_tf.m_94144_("0");

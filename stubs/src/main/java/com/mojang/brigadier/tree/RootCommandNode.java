@@ -1,0 +1,39 @@
+// Stand-in for Brigadier's RootCommandNode (plain host stand-in; see README).
+package com.mojang.brigadier.tree;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.context.CommandContextBuilder;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, source -> true);
+	}
+
+	@Override
+	public String getName() { return ""; }
+
+	@Override
+	public String getUsageText() { return ""; }
+
+	@Override
+	public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {
+	}
+
+	@Override
+	public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
+		return Suggestions.empty();
+	}
+
+	@Override
+	public Collection<String> getExamples() { return Collections.emptyList(); }
+
+	@Override
+	public String toString() { return "<root>"; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's GameRenderer (plain host stand-in; see README): only the shader getters
+// that code hands to RenderSystem.setShader; the shaders are never used.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_TEX = new ShaderInstance("position_tex");
+	private static final ShaderInstance POSITION_COLOR = new ShaderInstance("position_color");
+
+	public static ShaderInstance m_172817_() {
+		return POSITION_TEX;
+	}
+
+	public static ShaderInstance m_172811_() {
+		return POSITION_COLOR;
+	}
+}

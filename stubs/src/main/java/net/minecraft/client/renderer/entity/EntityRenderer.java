@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's EntityRenderer (plain host stand-in; see README): knows an entity's
+// texture and shadow size; render draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+	protected float f_114478_ = 1.0F;
+	private final EntityRendererProvider.Context context;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.context = context;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	protected boolean m_6512_(T entity) {
+		return entity.m_20151_();
+	}
+
+	public float getShadowRadius() {
+		return f_114477_;
+	}
+
+	protected EntityRendererProvider.Context context() {
+		return context;
+	}
+}

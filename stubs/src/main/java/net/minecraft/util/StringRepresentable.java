@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StringRepresentable (plain host stand-in; see README).
+package net.minecraft.util;
+
+public interface StringRepresentable {
+	String m_7912_();
+}

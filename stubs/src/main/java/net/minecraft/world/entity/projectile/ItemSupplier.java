@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ItemSupplier (plain host stand-in; see README): a projectile that shows
+// as an item.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

@@ -1,0 +1,120 @@
+// Stand-in for Minecraft's Vec3 (plain host stand-in; see README).
+package net.minecraft.world.phys;
+
+import net.minecraft.core.Vec3i;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	public static Vec3 m_82512_(Vec3i v) {
+		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
+	}
+
+	public static Vec3 m_82539_(Vec3i v) {
+		return m_82512_(v);
+	}
+
+	public static Vec3 m_82514_(Vec3i v, double dy) {
+		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + dy, v.m_123343_() + 0.5);
+	}
+
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	public Vec3 m_82490_(double f) {
+		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	}
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public Vec3 m_82549_(Vec3 o) {
+		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
+	}
+
+	public Vec3 m_82546_(Vec3 o) {
+		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
+	}
+
+	public Vec3 m_82505_(Vec3 o) {
+		return o.m_82546_(this);
+	}
+
+	public double m_82526_(Vec3 o) {
+		return f_82479_ * o.f_82479_ + f_82480_ * o.f_82480_ + f_82481_ * o.f_82481_;
+	}
+
+	public Vec3 m_82541_() {
+		double l = m_82553_();
+		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
+	}
+
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	public double m_82553_() {
+		return Math.sqrt(m_82556_());
+	}
+
+	public double m_82556_() {
+		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
+	}
+
+	public double m_165924_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
+	}
+
+	public double m_82554_(Vec3 o) {
+		return Math.sqrt(m_82557_(o));
+	}
+
+	public double m_82557_(Vec3 o) {
+		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 m_82548_() {
+		return m_82490_(-1);
+	}
+
+	public static Vec3 m_82498_(float xRot, float yRot) {
+		float f = (float) Math.cos(-yRot * (Math.PI / 180) - Math.PI);
+		float f1 = (float) Math.sin(-yRot * (Math.PI / 180) - Math.PI);
+		float f2 = (float) -Math.cos(-xRot * (Math.PI / 180));
+		float f3 = (float) Math.sin(-xRot * (Math.PI / 180));
+		return new Vec3(f1 * f2, f3, f * f2);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}
