@@ -64,9 +64,15 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(server));
 	}
 
+	/** Lets the server handle what the client has sent. */
+	public static void flush() {
+		net.minecraftforge.network.simple.SimpleChannel.deliverPending();
+	}
+
 	/** Runs n ticks, each a server tick then a client tick. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
+			flush();
 			server.m_5705_();
 			client.m_91398_();
 		}

@@ -77,8 +77,13 @@ public final class Main {
 		Host.stop();
 	}
 
-	/** Runs one input line. */
+	/** Runs one input line; then the server handles what the client sent meanwhile. */
 	public void run(String line) throws Exception {
+		runLine(line);
+		Host.flush();
+	}
+
+	private void runLine(String line) throws Exception {
 		ServerPlayer player = Host.player();
 		String[] w = line.split(" +");
 		if (line.startsWith("/")) {

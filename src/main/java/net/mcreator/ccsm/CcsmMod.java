@@ -10,8 +10,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ccsm.init.CcsmModBlockEntities;
+import net.mcreator.ccsm.init.CcsmModBlocks;
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.init.CcsmModItems;
+import net.mcreator.ccsm.init.CcsmModMenus;
+import net.mcreator.ccsm.init.CcsmModMobEffects;
 import net.mcreator.ccsm.init.CcsmModParticleTypes;
 import net.mcreator.ccsm.init.CcsmModSounds;
+import net.mcreator.ccsm.init.CcsmModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -40,7 +47,14 @@ public class CcsmMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CcsmModSounds.REGISTRY.register(bus);
+		CcsmModBlocks.REGISTRY.register(bus);
+		CcsmModBlockEntities.REGISTRY.register(bus);
+		CcsmModItems.REGISTRY.register(bus);
+		CcsmModEntities.REGISTRY.register(bus);
+		CcsmModTabs.REGISTRY.register(bus);
+		CcsmModMobEffects.REGISTRY.register(bus);
 		CcsmModParticleTypes.REGISTRY.register(bus);
+		CcsmModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -50,7 +50,7 @@ public class SaveAndLoadUnits {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class ForgeBusEvents {
+	public static class ForgeBusEvents {
 		@SubscribeEvent
 		public static void serverLoad(ServerStartingEvent event) {
 		}
@@ -226,7 +226,7 @@ public class SaveAndLoadUnits {
 			}
 		};
 
-		private static int saveEntities(MinecraftServer server, String category, String name) {
+		public static int saveEntities(MinecraftServer server, String category, String name) {
 			ServerLevel world = server.m_129783_();
 			List<Entity> entities = Lists.newArrayList(world.m_142646_().m_142273_());
 			ListTag entityList = new ListTag();
@@ -355,7 +355,7 @@ public class SaveAndLoadUnits {
 			}
 		}
 
-		private static int loadEntities(MinecraftServer server, String category, String name) {
+		public static int loadEntities(MinecraftServer server, String category, String name) {
 			ServerLevel world = server.m_129783_();
 			File loadFile = resolveSaveFile(server, category, name);
 

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.AfterEach;
@@ -16,11 +17,15 @@ import host.Host;
 import host.ModLoader;
 import net.mcreator.ccsm.init.CcsmModSounds;
 import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
+import net.mcreator.ccsm.procedures.LevelMakerOpenProcedure;
+import net.mcreator.ccsm.world.inventory.LevelMakerMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.network.PacketDistributor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CcsmModTest {
@@ -68,5 +73,12 @@ class CcsmModTest {
 		vars.syncData(level);
 		assertEquals("Siege", MapVariables.get(Host.client().f_91073_).LevelName);
 		assertEquals(90, MapVariables.get(Host.client().f_91073_).RedRotation);
+	}
+
+	@Test
+	void textboxSetMessageFillsTheNamedBoxOfTheOpenScreen() {
+		LevelMakerOpenProcedure.execute(Host.server().m_129783_(), 0, 1, 0, Host.player(), new HashMap<>());
+		CcsmMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(Host::player), new CcsmMod.TextboxSetMessage("LevelName", "Siege"));
+		assertEquals("Siege", ((EditBox) LevelMakerMenu.guistate.get("text:LevelName")).m_94155_());
 	}
 }

@@ -6,6 +6,9 @@ import net.mcreator.ccsm.world.inventory.CCSMInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.CaptureFlagInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.CentralRotationBlockInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.CheckBlockDeathDetectionInterfaceMenu;
+import net.mcreator.ccsm.world.inventory.ConfigRemoveBlueUnitsInterfaceMenu;
+import net.mcreator.ccsm.world.inventory.ConfigRemoveRedUnitsInterfaceMenu;
+import net.mcreator.ccsm.world.inventory.ConfigRemoveUnitsInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.ConfigTeamSelectionInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.CreateUnitClothesInterfaceMenu;
 import net.mcreator.ccsm.world.inventory.CreateUnitSaveInterfaceMenu;
@@ -130,4 +133,7 @@ public class CcsmModMenus {
 	 * change the registered id that clients rely on.
 	 */
 	public static final RegistryObject<MenuType<UnitCustomizerMiscellaneousAbillitiesPage1Menu>> UNIT_CUSTOMIZER_MISCELLANEOUS_ABILLITIES_PAGE_1 = REGISTRY.register("unit_customizer_miscellaneous_abillities_page_1", () -> IForgeMenuType.create(UnitCustomizerMiscellaneousAbillitiesPage1Menu::new));
+	public static final RegistryObject<MenuType<ConfigRemoveUnitsInterfaceMenu>> CONFIG_REMOVE_UNITS_INTERFACE = REGISTRY.register("config_remove_units_interface", () -> IForgeMenuType.create(ConfigRemoveUnitsInterfaceMenu::new));
+	public static final RegistryObject<MenuType<ConfigRemoveRedUnitsInterfaceMenu>> CONFIG_REMOVE_RED_UNITS_INTERFACE = REGISTRY.register("config_remove_red_units_interface", () -> IForgeMenuType.create(ConfigRemoveRedUnitsInterfaceMenu::new));
+	public static final RegistryObject<MenuType<ConfigRemoveBlueUnitsInterfaceMenu>> CONFIG_REMOVE_BLUE_UNITS_INTERFACE = REGISTRY.register("config_remove_blue_units_interface", () -> IForgeMenuType.create(ConfigRemoveBlueUnitsInterfaceMenu::new));
 }

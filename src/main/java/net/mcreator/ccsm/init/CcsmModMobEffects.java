@@ -1,6 +1,8 @@
 package net.mcreator.ccsm.init;
 
+import net.mcreator.ccsm.potion.BlueTeamMobEffect;
 import net.mcreator.ccsm.potion.FrostbiteMobEffect;
+import net.mcreator.ccsm.potion.RedTeamMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,4 +20,6 @@ public class CcsmModMobEffects {
 	 * no id.
 	 */
 	public static final RegistryObject<MobEffect> FROSTBITE = REGISTRY.register("frostbite", () -> new FrostbiteMobEffect());
+	public static final RegistryObject<MobEffect> RED_TEAM = REGISTRY.register("red_team", () -> new RedTeamMobEffect());
+	public static final RegistryObject<MobEffect> BLUE_TEAM = REGISTRY.register("blue_team", () -> new BlueTeamMobEffect());
 }

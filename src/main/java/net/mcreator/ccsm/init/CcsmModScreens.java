@@ -6,6 +6,9 @@ import net.mcreator.ccsm.client.gui.CCSMInterfaceScreen;
 import net.mcreator.ccsm.client.gui.CaptureFlagInterfaceScreen;
 import net.mcreator.ccsm.client.gui.CentralRotationBlockInterfaceScreen;
 import net.mcreator.ccsm.client.gui.CheckBlockDeathDetectionInterfaceScreen;
+import net.mcreator.ccsm.client.gui.ConfigRemoveBlueUnitsInterfaceScreen;
+import net.mcreator.ccsm.client.gui.ConfigRemoveRedUnitsInterfaceScreen;
+import net.mcreator.ccsm.client.gui.ConfigRemoveUnitsInterfaceScreen;
 import net.mcreator.ccsm.client.gui.ConfigTeamSelectionInterfaceScreen;
 import net.mcreator.ccsm.client.gui.CreateUnitClothesInterfaceScreen;
 import net.mcreator.ccsm.client.gui.CreateUnitSaveInterfaceScreen;
@@ -117,6 +120,9 @@ public class CcsmModScreens {
 			MenuScreens.m_96206_(CcsmModMenus.UNIT_CUSTOMIZER_ATTACK_ABILITIES.get(), UnitCustomizerAttackAbilitiesScreen::new);
 			MenuScreens.m_96206_(CcsmModMenus.UNIT_CUSTOMIZER_MOVEMENT_ABILITIES.get(), UnitCustomizerMovementAbilitiesScreen::new);
 			MenuScreens.m_96206_(CcsmModMenus.UNIT_CUSTOMIZER_MISCELLANEOUS_ABILLITIES_PAGE_1.get(), UnitCustomizerMiscellaneousAbillitiesPage1Screen::new);
+			MenuScreens.m_96206_(CcsmModMenus.CONFIG_REMOVE_UNITS_INTERFACE.get(), ConfigRemoveUnitsInterfaceScreen::new);
+			MenuScreens.m_96206_(CcsmModMenus.CONFIG_REMOVE_RED_UNITS_INTERFACE.get(), ConfigRemoveRedUnitsInterfaceScreen::new);
+			MenuScreens.m_96206_(CcsmModMenus.CONFIG_REMOVE_BLUE_UNITS_INTERFACE.get(), ConfigRemoveBlueUnitsInterfaceScreen::new);
 		});
 	}
 }

@@ -26,7 +26,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") < 1025) {
+		}.convert(guistate.containsKey("textin:unithitpoints") ? (String) guistate.get("textin:unithitpoints") : "") < 1025) {
 			MapVariables.get(world).UnitHitpoints = new Object() {
 				double convert(String s) {
 					try {
@@ -35,7 +35,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 					}
 					return 0;
 				}
-			}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "");
+			}.convert(guistate.containsKey("textin:unithitpoints") ? (String) guistate.get("textin:unithitpoints") : "");
 			MapVariables.get(world).syncData(world);
 		}
 		// The text is parsed again, so each branch checks the same input.
@@ -47,7 +47,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") >= 1025) {
+		}.convert(guistate.containsKey("textin:unithitpoints") ? (String) guistate.get("textin:unithitpoints") : "") >= 1025) {
 			// The field text is reset to "1024" to match the stored value.
 			MapVariables.get(world).UnitHitpoints = 1024;
 			MapVariables.get(world).syncData(world);
@@ -64,7 +64,7 @@ public class CustomUnitHitpointsApplyProcedureProcedure {
 				}
 				return 0;
 			}
-		}.convert(guistate.containsKey("text:unithitpoints") ? ((EditBox) guistate.get("text:unithitpoints")).m_94155_() : "") <= -1) {
+		}.convert(guistate.containsKey("textin:unithitpoints") ? (String) guistate.get("textin:unithitpoints") : "") <= -1) {
 			// Overwrites the negative value stored by the first branch with 0, so two syncs happen
 			// for such input.
 			MapVariables.get(world).UnitHitpoints = 0;

@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
@@ -85,6 +86,11 @@ public class CommandSourceStack {
 	}
 
 	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	/** Forge's IForgeCommandSourceStack.getUnsidedLevel */
+	public Level getUnsidedLevel() {
 		return level;
 	}
 

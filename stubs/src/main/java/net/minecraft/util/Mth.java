@@ -9,6 +9,10 @@ public class Mth {
 		return (int) Math.floor(v);
 	}
 
+	public static int m_14165_(double v) {
+		return (int) Math.ceil(v);
+	}
+
 	public static int m_14143_(float v) {
 		return (int) Math.floor(v);
 	}

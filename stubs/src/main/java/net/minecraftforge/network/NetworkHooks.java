@@ -9,8 +9,11 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -36,5 +39,11 @@ public class NetworkHooks {
 		extraDataWriter.accept(extra);
 		player.f_36096_ = menu;
 		Minecraft.m_91087_().openMenu(menu.m_6772_(), id, provider.m_5446_(), extra);
+	}
+
+	/** The host mirrors no entity to the client, so the spawn packet carries nothing. */
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
 	}
 }

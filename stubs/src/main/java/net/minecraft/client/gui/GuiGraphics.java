@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's GuiGraphics (plain host stand-in; see README). Nothing is drawn: the
 // text of every string, label and tooltip drawn on it is kept, in order, in drawnText(), so the
-// host can show what a screen or the HUD would read; blits and fills do nothing.
+// host can show what a screen or the HUD would read; blits only keep their texture's name, in
+// drawnTextures(); fills do nothing.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	private final List<String> drawnText = new ArrayList<>();
+	private final List<ResourceLocation> drawnTextures = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 	private final int guiWidth;
 	private final int guiHeight;
@@ -29,6 +31,10 @@ public class GuiGraphics {
 
 	public List<String> drawnText() {
 		return drawnText;
+	}
+
+	public List<ResourceLocation> drawnTextures() {
+		return drawnTextures;
 	}
 
 	private int record(Font font, String text, int x) {
@@ -90,9 +96,11 @@ public class GuiGraphics {
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		drawnTextures.add(texture);
 	}
 
 	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		drawnTextures.add(texture);
 	}
 
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -63,7 +64,7 @@ public class ClientLevel extends Level {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		return !entities.contains(entity) && entities.add(entity);
+		return !entities.contains(entity) && !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)) && entities.add(entity);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		m_6213_(0.2F, 0.2F);
+		m_107250_(0.2F, 0.2F);
 		m_107264_(x, y, z);
 		this.f_107209_ = x;
 		this.f_107210_ = y;
@@ -52,7 +52,7 @@ public abstract class Particle {
 	}
 
 	public Particle m_107268_(float scale) {
-		m_6213_(0.2F * scale, 0.2F * scale);
+		m_107250_(0.2F * scale, 0.2F * scale);
 		return this;
 	}
 
@@ -81,7 +81,7 @@ public abstract class Particle {
 		this.f_107214_ = z;
 	}
 
-	protected void m_6213_(float width, float height) {
+	protected void m_107250_(float width, float height) {
 		this.f_107221_ = width;
 		this.f_107222_ = height;
 	}

@@ -126,6 +126,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		for (ScheduledTick t : scheduled)
+			if (t.pos.equals(pos) && t.block == block)
+				return;
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 

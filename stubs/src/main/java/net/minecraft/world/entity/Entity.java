@@ -24,6 +24,8 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -44,6 +46,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider implements CommandSource {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -97,6 +100,10 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	protected abstract void m_7380_(CompoundTag tag);
 
 	public void m_7350_(EntityDataAccessor<?> key) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	protected float m_6380_(Pose pose, EntityDimensions dims) {

@@ -205,6 +205,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
@@ -285,8 +290,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		if (m_21023_(MobEffects.f_19606_))
-			amount = Math.max(amount * (1.0F - 0.2F * (m_21124_(MobEffects.f_19606_).m_19564_() + 1)), 0.0F);
 		boolean fullHit = true;
 		if (f_19802_ > 10) {
 			if (amount <= f_20898_)
@@ -319,6 +322,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_6673_(source))
 			return;
 		amount = ForgeHooks.onLivingHurt(this, source, amount);
+		if (m_21023_(MobEffects.f_19606_) && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268655_) && !source.m_276093_(net.minecraft.world.damagesource.DamageTypes.f_268724_))
+			amount = Math.max(amount * (1.0F - 0.2F * (m_21124_(MobEffects.f_19606_).m_19564_() + 1)), 0.0F);
 		if (amount <= 0)
 			return;
 		m_21153_(m_21223_() - amount);

@@ -96,6 +96,11 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return new CompoundTag();
 	}
 
+	@Nullable
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
 	public void m_6596_() {
 	}
 

@@ -70,6 +70,10 @@ public abstract class BlockBehaviour {
 		return null;
 	}
 
+	public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) {
+		return net.minecraft.world.level.block.RenderShape.MODEL;
+	}
+
 	public static class Properties {
 		boolean hasCollision = true;
 		boolean isAir;

@@ -1,0 +1,21 @@
+package net.mcreator.ccsm.block;
+
+import net.mcreator.ccsm.block.entity.BlockOfSavingCertainCCSMBlockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfSavingCertainCCSMBlockBlock extends Block implements EntityBlock {
+	public BlockOfSavingCertainCCSMBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockOfSavingCertainCCSMBlockBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.ccsm.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.ccsm.CcsmMod;
+import net.mcreator.ccsm.procedures.UnitControlAbilityKeyReleasedProcedure;
+import net.mcreator.ccsm.procedures.UnitControlAbilityProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UnitControlAbilityKeyMessage {
+	int type, pressedms;
+
+	public UnitControlAbilityKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public UnitControlAbilityKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(UnitControlAbilityKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(UnitControlAbilityKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			UnitControlAbilityProcedure.execute(entity);
+		}
+		if (type == 1) {
+			UnitControlAbilityKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CcsmMod.addNetworkMessage(UnitControlAbilityKeyMessage.class, UnitControlAbilityKeyMessage::buffer, UnitControlAbilityKeyMessage::new, UnitControlAbilityKeyMessage::handler);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.ccsm.network;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.ccsm.CcsmMod;
+import net.mcreator.ccsm.procedures.UnitCustomizerAbilitiesOpenProcedure;
+import net.mcreator.ccsm.procedures.UnitCustomizerApplyAllProcedure;
+import net.mcreator.ccsm.procedures.UnitCustomizerChangeTeamProcedure;
+import net.mcreator.ccsm.world.inventory.UnitCustomizerUnitStatsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UnitCustomizerUnitStatsButtonMessage {
+	private final int buttonID, x, y, z;
+	private HashMap<String, String> textstate;
+
+	public UnitCustomizerUnitStatsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+		this.textstate = readTextState(buffer);
+	}
+
+	public UnitCustomizerUnitStatsButtonMessage(int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.textstate = textstate;
+	}
+
+	public static void buffer(UnitCustomizerUnitStatsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+		writeTextState(message.textstate, buffer);
+	}
+
+	public static void handler(UnitCustomizerUnitStatsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			HashMap<String, String> textstate = message.textstate;
+			handleButtonAction(entity, buttonID, x, y, z, textstate);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		Level world = entity.m_9236_();
+		HashMap guistate = UnitCustomizerUnitStatsMenu.guistate;
+		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
+		for (Map.Entry<String, String> entry : textstate.entrySet()) {
+			String key = entry.getKey();
+			String value = entry.getValue();
+			guistate.put(key, value);
+		}
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			UnitCustomizerApplyAllProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 1) {
+
+			UnitCustomizerChangeTeamProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			UnitCustomizerChangeTeamProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			UnitCustomizerAbilitiesOpenProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CcsmMod.addNetworkMessage(UnitCustomizerUnitStatsButtonMessage.class, UnitCustomizerUnitStatsButtonMessage::buffer, UnitCustomizerUnitStatsButtonMessage::new, UnitCustomizerUnitStatsButtonMessage::handler);
+	}
+
+	public static void writeTextState(HashMap<String, String> map, FriendlyByteBuf buffer) {
+		buffer.writeInt(map.size());
+		for (Map.Entry<String, String> entry : map.entrySet()) {
+			buffer.m_130070_(entry.getKey());
+			buffer.m_130070_(entry.getValue());
+		}
+	}
+
+	public static HashMap<String, String> readTextState(FriendlyByteBuf buffer) {
+		int size = buffer.readInt();
+		HashMap<String, String> map = new HashMap<>();
+		for (int i = 0; i < size; i++) {
+			String key = buffer.m_130277_();
+			String value = buffer.m_130277_();
+			map.put(key, value);
+		}
+		return map;
+	}
+}

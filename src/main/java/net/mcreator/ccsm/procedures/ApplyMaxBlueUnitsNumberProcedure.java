@@ -1,0 +1,38 @@
+package net.mcreator.ccsm.procedures;
+
+import java.text.DecimalFormat;
+import java.util.HashMap;
+
+import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the blue team's max unit count from the typed text, kept within 0..9999 as the command does.
+ */
+public class ApplyMaxBlueUnitsNumberProcedure {
+	public static void execute(LevelAccessor world, HashMap guistate) {
+		if (guistate == null)
+			return;
+		String text = guistate.containsKey("textin:maxBlueUnitsNumber") ? (String) guistate.get("textin:maxBlueUnitsNumber") : "";
+		double value = new Object() {
+			double convert(String s) {
+				try {
+					return Double.parseDouble(s.trim());
+				} catch (Exception e) {
+				}
+				return 0;
+			}
+		}.convert(text);
+		if (value >= 10000)
+			value = 9999;
+		else if (value <= -1)
+			value = 0;
+		if (MapVariables.get(world).MaxBlueTeamNumber != value) {
+			MapVariables.get(world).MaxBlueTeamNumber = value;
+			MapVariables.get(world).syncData(world);
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00A7o" + Component.m_237115_("msg.chat.the_max_total_number_of_blues_has_been_changed_to").getString() + ": \u00A7r" + new DecimalFormat("##").format(MapVariables.get(world).MaxBlueTeamNumber)), false);
+		}
+	}
+}

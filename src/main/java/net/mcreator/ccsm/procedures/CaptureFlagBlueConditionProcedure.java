@@ -1,0 +1,11 @@
+package net.mcreator.ccsm.procedures;
+
+import net.mcreator.ccsm.init.CcsmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CaptureFlagBlueConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CcsmModBlocks.CAPTURE_FLAG_BLUE.get();
+	}
+}

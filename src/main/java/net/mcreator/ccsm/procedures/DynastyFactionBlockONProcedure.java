@@ -1,0 +1,19 @@
+package net.mcreator.ccsm.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class DynastyFactionBlockONProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// true while this check block blocks the dynasty faction
+		return (new Object() {
+			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128471_(tag);
+				return false;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "DynastyFactionBlock"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ccsm.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.ccsm.SaveAndLoadUnits;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Loads the red units saved as the typed name, as "/ccsm units saving red load" does.
+ */
+public class RedUnitsLoadProcedure {
+	public static void execute(LevelAccessor world, Entity entity, HashMap guistate) {
+		if (entity == null || guistate == null)
+			return;
+		String name = guistate.containsKey("textin:RedUnitsSaving") ? (String) guistate.get("textin:RedUnitsSaving") : "";
+		// the name comes back into the box when the saving screen is opened again
+		entity.getPersistentData().m_128359_("RedUnitsSaveName", name);
+		if (!world.m_5776_() && world.m_7654_() != null)
+			SaveAndLoadUnits.ForgeBusEvents.loadEntities(world.m_7654_(), "red", name);
+	}
+}

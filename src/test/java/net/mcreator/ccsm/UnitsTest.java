@@ -1,0 +1,87 @@
+package net.mcreator.ccsm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import host.Host;
+import host.Main;
+import net.mcreator.ccsm.entity.ArcherRedEntity;
+import net.mcreator.ccsm.entity.KnightBlueEntity;
+import net.mcreator.ccsm.entity.KnightRedEntity;
+import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
+import net.mcreator.ccsm.procedures.RedArcherSpawnProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+
+class UnitsTest {
+	private final Main host = new Main(new PrintStream(OutputStream.nullOutputStream()));
+
+	@BeforeEach
+	void start(@TempDir Path dir) throws Exception {
+		Host.start(dir.resolve("world"));
+	}
+
+	@AfterEach
+	void stop() {
+		Host.stop();
+	}
+
+	@Test
+	void spawnProcedurePlacesAFrozenRedUnitAboveTheBlockFacingTheRedRotation() {
+		ServerLevel level = Host.server().m_129783_();
+		MapVariables.get(level).RedRotation = 90;
+		MapVariables.get(level).BlueRotation = -90;
+		RedArcherSpawnProcedureProcedure.execute(level, 2, 0, 3, Host.player());
+		Entity archer = level.allEntities().stream().filter(e -> e instanceof ArcherRedEntity).findFirst().orElseThrow();
+		assertEquals(2.5, archer.m_20185_());
+		assertEquals(1, archer.m_20186_());
+		assertEquals(3.5, archer.m_20189_());
+		assertTrue(archer.m_19880_().contains("red"));
+		assertEquals("red", archer.getPersistentData().m_128461_("team"));
+		assertEquals(90, archer.m_146908_());
+		assertTrue(((ArcherRedEntity) archer).m_21525_());
+	}
+
+	@Test
+	void releasedRedAndBlueUnitsFightUntilOneDiesAndItsTeamCountDrops() throws Exception {
+		ServerLevel level = Host.server().m_129783_();
+		ArcherRedEntity archer = CcsmModEntities.ARCHER_RED.get().m_262496_(level, new BlockPos(0, 1, 0), MobSpawnType.MOB_SUMMONED);
+		KnightBlueEntity knight = CcsmModEntities.KNIGHT_BLUE.get().m_262496_(level, new BlockPos(4, 1, 0), MobSpawnType.MOB_SUMMONED);
+		Host.tick(2);
+		assertEquals(1, MapVariables.get(level).redcount);
+		assertEquals(1, MapVariables.get(level).bluecount);
+		host.run("/execute as @e[tag=red] run data modify entity @s NoAI set value 0b");
+		host.run("/execute as @e[tag=blue] run data modify entity @s NoAI set value 0b");
+		for (int i = 0; i < 400 && archer.m_6084_() && knight.m_6084_(); i++)
+			Host.tick(1);
+		assertTrue(archer.m_6084_() != knight.m_6084_());
+		assertTrue(archer.m_21223_() < 10 && knight.m_21223_() < 10);
+		assertEquals(archer.m_6084_() ? 1 : 0, MapVariables.get(level).redcount);
+		assertEquals(knight.m_6084_() ? 1 : 0, MapVariables.get(level).bluecount);
+	}
+
+	@Test
+	void releasedUnitsOfOneTeamLeaveEachOtherAlone() throws Exception {
+		ServerLevel level = Host.server().m_129783_();
+		ArcherRedEntity archer = CcsmModEntities.ARCHER_RED.get().m_262496_(level, new BlockPos(0, 1, 0), MobSpawnType.MOB_SUMMONED);
+		KnightRedEntity knight = CcsmModEntities.KNIGHT_RED.get().m_262496_(level, new BlockPos(2, 1, 0), MobSpawnType.MOB_SUMMONED);
+		host.run("/execute as @e[tag=red] run data modify entity @s NoAI set value 0b");
+		Host.tick(100);
+		assertNull(archer.m_5448_());
+		assertEquals(10, archer.m_21223_());
+		assertEquals(10, knight.m_21223_());
+	}
+}
