@@ -42,9 +42,9 @@ class BlocksTest {
 		ServerLevel level = Host.server().m_129783_();
 		HashMap<String, Object> guistate = new HashMap<>();
 		guistate.put("textin:Name", "arena");
+		guistate.put("checkboxin:Particles", "true");
 		for (BlockPos pos : List.of(new BlockPos(0, 1, 0), new BlockPos(6, 1, 0), new BlockPos(0, 1, 6), new BlockPos(6, 1, 6))) {
 			level.m_46597_(pos, CcsmModBlocks.RED_AREA_BLOCK.get().m_49966_());
-			level.m_7702_(pos).getPersistentData().m_128379_("Particles", true);
 			ApplyAreaBlockNameProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), Host.player(), guistate);
 		}
 		Entity inside = CcsmModEntities.ARCHER_BLUE.get().m_262496_(level, new BlockPos(3, 1, 3), MobSpawnType.MOB_SUMMONED);

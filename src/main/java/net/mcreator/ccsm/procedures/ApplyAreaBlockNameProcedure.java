@@ -18,8 +18,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Saves the name typed in the area block screen, then briefly swaps a red or blue area block for
- * another block and swaps it back one tick later.
+ * Saves the name typed and the particles box ticked in the area block screen, then briefly swaps
+ * a red or blue area block for another block and swaps it back one tick later.
  */
 public class ApplyAreaBlockNameProcedure {
 
@@ -36,8 +36,10 @@ public class ApplyAreaBlockNameProcedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockEntity _blockEntity = world.m_7702_(_bp);
 			BlockState _bs = world.m_8055_(_bp);
-			if (_blockEntity != null)
+			if (_blockEntity != null) {
 				_blockEntity.getPersistentData().m_128359_("AreaBlockName", guistate.containsKey("textin:Name") ? (String) guistate.get("textin:Name") : "");
+				_blockEntity.getPersistentData().m_128379_("Particles", "true".equals(guistate.get("checkboxin:Particles")));
+			}
 			// Sending a block update with the unchanged state, flag 3, makes the changed block
 			// entity data reach clients.
 			if (world instanceof Level _level)
