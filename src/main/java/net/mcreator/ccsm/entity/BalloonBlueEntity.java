@@ -1,6 +1,7 @@
 package net.mcreator.ccsm.entity;
 
 import net.mcreator.ccsm.init.CcsmModEntities;
+import net.mcreator.ccsm.procedures.UnitTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -103,11 +104,7 @@ public class BalloonBlueEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// The tree reads the own colour as "enemyTeam" and waits for the reload to count down.
-		if (!this.getPersistentData().m_128461_("team").isEmpty())
-			this.getPersistentData().m_128359_("enemyTeam", this.getPersistentData().m_128461_("team"));
-		if (this.getPersistentData().m_128459_("attackCooldownTimer") > 0)
-			this.getPersistentData().m_128347_("attackCooldownTimer", this.getPersistentData().m_128459_("attackCooldownTimer") - 1);
+		UnitTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

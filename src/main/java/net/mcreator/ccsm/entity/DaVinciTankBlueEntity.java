@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.ccsm.init.CcsmModEntities;
 import net.mcreator.ccsm.procedures.BlueRotationProcedureProcedure;
+import net.mcreator.ccsm.procedures.UnitTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -118,9 +119,7 @@ public class DaVinciTankBlueEntity extends Monster implements RangedAttackMob, G
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		// The tank's reload is counted down by DaVinciTankAttackProcedure; only the team is mirrored.
-		if (!this.getPersistentData().m_128461_("team").isEmpty())
-			this.getPersistentData().m_128359_("enemyTeam", this.getPersistentData().m_128461_("team"));
+		UnitTickUpdateProcedure.execute(this);
 	}
 
 	@Override
