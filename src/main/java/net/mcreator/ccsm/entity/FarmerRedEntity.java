@@ -109,6 +109,11 @@ public class FarmerRedEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public LivingEntity m_6688_() {
+		return this.m_146895_() instanceof LivingEntity passenger ? passenger : null;
+	}
+
+	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		RedRotationProcedureProcedure.execute(world, this);

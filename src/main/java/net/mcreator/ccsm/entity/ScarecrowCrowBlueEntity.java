@@ -102,6 +102,11 @@ public class ScarecrowCrowBlueEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
+	public LivingEntity m_6688_() {
+		return this.m_146895_() instanceof LivingEntity passenger ? passenger : null;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		UnitTickUpdateProcedure.execute(this);
