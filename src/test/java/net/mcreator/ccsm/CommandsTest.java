@@ -24,6 +24,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 
@@ -75,6 +76,9 @@ class CommandsTest {
 	void savedRedTeamComesBackWithItsDataAndMapVariables() throws Exception {
 		placeRedArcher(2.5, 7);
 		placeRedArcher(4.5, 9);
+		// a customised unit: its hit points live in its attributes
+		run("/attribute @e[type=ccsm:archer_red,limit=1,sort=furthest] minecraft:generic.max_health base set 40");
+		((LivingEntity) redArchers().get(1)).m_21153_(40);
 		CcsmModVariables.MapVariables.get(level).CaptureFlagCount = 4;
 		run("/ccsm units saving red save test1");
 		for (Entity e : redArchers())
@@ -90,6 +94,7 @@ class CommandsTest {
 		assertEquals(List.of(2.5, 4.5), List.of(back.get(0).m_20185_(), back.get(1).m_20185_()));
 		assertEquals(List.of(7.0, 9.0), List.of(back.get(0).getPersistentData().m_128459_("marker"), back.get(1).getPersistentData().m_128459_("marker")));
 		assertEquals("red", back.get(1).getPersistentData().m_128461_("team"));
+		assertEquals(40, ((LivingEntity) back.get(1)).m_21223_());
 		assertEquals(4, CcsmModVariables.MapVariables.get(level).CaptureFlagCount);
 	}
 

@@ -14,7 +14,6 @@ import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -24,7 +23,6 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
-	public static final String ARGUMENT_SEPARATOR = " ";
 	public static final char ARGUMENT_SEPARATOR_CHAR = ' ';
 
 	private final RootCommandNode<S> root;
@@ -44,16 +42,6 @@ public class CommandDispatcher<S> {
 		LiteralCommandNode<S> build = command.build();
 		root.addChild(build);
 		return build;
-	}
-
-	public RootCommandNode<S> getRoot() { return root; }
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(new StringReader(input), source);
-	}
-
-	public int execute(StringReader input, S source) throws CommandSyntaxException {
-		return execute(parse(input, source));
 	}
 
 	public int execute(ParseResults<S> parse) throws CommandSyntaxException {
@@ -157,17 +145,5 @@ public class CommandDispatcher<S> {
 			}
 			return Suggestions.merge(fullInput, suggestions);
 		});
-	}
-
-	/** Follows the named children from the root; null if any is missing. */
-	public CommandNode<S> findNode(Collection<String> path) {
-		CommandNode<S> node = root;
-		for (String name : path) {
-			node = node.getChild(name);
-			if (node == null) {
-				return null;
-			}
-		}
-		return node;
 	}
 }

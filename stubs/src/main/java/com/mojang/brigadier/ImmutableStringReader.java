@@ -3,10 +3,8 @@ package com.mojang.brigadier;
 
 public interface ImmutableStringReader {
 	String getString();
-	int getRemainingLength();
 	int getTotalLength();
 	int getCursor();
-	String getRead();
 	String getRemaining();
 	boolean canRead(int length);
 	boolean canRead();

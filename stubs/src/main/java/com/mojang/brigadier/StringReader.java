@@ -35,16 +35,10 @@ public class StringReader implements ImmutableStringReader {
 	}
 
 	@Override
-	public int getRemainingLength() { return string.length() - cursor; }
-
-	@Override
 	public int getTotalLength() { return string.length(); }
 
 	@Override
 	public int getCursor() { return cursor; }
-
-	@Override
-	public String getRead() { return string.substring(0, cursor); }
 
 	@Override
 	public String getRemaining() { return string.substring(cursor); }
@@ -102,16 +96,8 @@ public class StringReader implements ImmutableStringReader {
 		return readNumber(Integer::parseInt, errors().readerExpectedInt(), errors().readerInvalidInt());
 	}
 
-	public long readLong() throws CommandSyntaxException {
-		return readNumber(Long::parseLong, errors().readerExpectedLong(), errors().readerInvalidLong());
-	}
-
 	public double readDouble() throws CommandSyntaxException {
 		return readNumber(Double::parseDouble, errors().readerExpectedDouble(), errors().readerInvalidDouble());
-	}
-
-	public float readFloat() throws CommandSyntaxException {
-		return readNumber(Float::parseFloat, errors().readerExpectedFloat(), errors().readerInvalidFloat());
 	}
 
 	public String readUnquotedString() {

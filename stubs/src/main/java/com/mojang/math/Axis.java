@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Axis (plain host stand-in; see README): the six unit axes as rotation
+// Stand-in for Mojang's Axis (plain host stand-in; see README): the unit axes as rotation
 // factories over JOML quaternions.
 package com.mojang.math;
 
@@ -6,11 +6,7 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252495_ = angle -> new Quaternionf().rotationX(-angle);
-	Axis f_252529_ = angle -> new Quaternionf().rotationX(angle);
-	Axis f_252392_ = angle -> new Quaternionf().rotationY(-angle);
 	Axis f_252436_ = angle -> new Quaternionf().rotationY(angle);
-	Axis f_252393_ = angle -> new Quaternionf().rotationZ(-angle);
 	Axis f_252403_ = angle -> new Quaternionf().rotationZ(angle);
 
 	Quaternionf m_252961_(float radians);

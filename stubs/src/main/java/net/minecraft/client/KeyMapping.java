@@ -8,10 +8,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
-
 public class KeyMapping implements Comparable<KeyMapping> {
 	private static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	/** The mappings registered through RegisterKeyMappingsEvent, in order (for the host). */
@@ -35,36 +31,8 @@ public class KeyMapping implements Comparable<KeyMapping> {
 			ALL.add(mapping);
 	}
 
-	/** A registered mapping by its full name ("key.ccsm.unit_control_key") or the part after the last dot ("unit_control_key"). */
-	@Nullable
-	public static KeyMapping find(String name) {
-		for (KeyMapping m : ALL)
-			if (m.name.equals(name))
-				return m;
-		for (KeyMapping m : ALL)
-			if (m.name.substring(m.name.lastIndexOf('.') + 1).equals(name))
-				return m;
-		return null;
-	}
-
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return defaultKey;
-	}
-
-	public Component m_90863_() {
-		return Component.m_237113_(defaultKey >= 32 && defaultKey < 127 ? String.valueOf((char) defaultKey) : "key " + defaultKey);
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean down) {

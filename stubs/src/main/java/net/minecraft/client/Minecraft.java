@@ -46,14 +46,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public boolean m_91090_() {
-		return true;
-	}
-
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public void m_91152_(@Nullable Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;

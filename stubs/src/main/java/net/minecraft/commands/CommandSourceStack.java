@@ -12,14 +12,12 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private static final SimpleCommandExceptionType NOT_PLAYER = new SimpleCommandExceptionType(new LiteralMessage("A player is required to run this command here"));
 	private static final SimpleCommandExceptionType NOT_ENTITY = new SimpleCommandExceptionType(new LiteralMessage("An entity is required to run this command here"));
 	private final CommandSource source;
 	private final Vec3 worldPosition;
@@ -65,10 +63,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permission, textName, displayName, server, entity, silent);
-	}
-
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
@@ -102,10 +96,6 @@ public class CommandSourceStack {
 		return textName;
 	}
 
-	public Component m_81357_() {
-		return displayName;
-	}
-
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
@@ -117,28 +107,9 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer p)
-			return p;
-		throw NOT_PLAYER.create();
-	}
-
-	@Nullable
-	public ServerPlayer m_230896_() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
-	public boolean m_230897_() {
-		return entity instanceof ServerPlayer;
-	}
-
 	public void m_288197_(Supplier<Component> message, boolean broadcastToAdmins) {
 		if (source.m_6999_() && !silent)
 			source.m_213846_(message.get());
-	}
-
-	public void m_81354_(Component message, boolean broadcastToAdmins) {
-		m_288197_(() -> message, broadcastToAdmins);
 	}
 
 	public void m_81352_(Component message) {

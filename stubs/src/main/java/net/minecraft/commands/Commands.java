@@ -26,7 +26,6 @@ import net.minecraft.server.commands.TeleportCommand;
 import net.minecraft.server.commands.data.DataCommands;
 
 public class Commands {
-	public static final int f_165682_ = 0, f_165683_ = 1, f_165684_ = 2, f_165685_ = 3, f_165686_ = 4;
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public Commands() {

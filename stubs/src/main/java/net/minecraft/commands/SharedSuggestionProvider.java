@@ -4,7 +4,6 @@ package net.minecraft.commands;
 
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
-import java.util.stream.Stream;
 
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
@@ -19,10 +18,6 @@ public interface SharedSuggestionProvider {
 			if (m_82954_(typed, candidate.toLowerCase(Locale.ROOT)))
 				builder.suggest(candidate);
 		return builder.buildFuture();
-	}
-
-	static CompletableFuture<Suggestions> m_82981_(Stream<String> candidates, SuggestionsBuilder builder) {
-		return m_82970_(candidates::iterator, builder);
 	}
 
 	/** Resource ids: matched with and without the "minecraft:" namespace. */

@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -18,20 +16,8 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
 	public BlockPos m_121945_(Direction d) {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_7949_() {
-		return this;
 	}
 
 	public long m_121878_() {
@@ -40,9 +26,5 @@ public class BlockPos extends Vec3i {
 
 	public static BlockPos m_122022_(long packed) {
 		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
-	}
-
-	public net.minecraft.world.phys.Vec3 m_252807_() {
-		return new net.minecraft.world.phys.Vec3(x + 0.5, y + 0.5, z + 0.5);
 	}
 }

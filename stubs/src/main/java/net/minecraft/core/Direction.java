@@ -37,39 +37,8 @@ public enum Direction implements StringRepresentable {
 		return dz;
 	}
 
-	public int m_122416_() {
-		return switch (this) {
-			case SOUTH -> 0;
-			case WEST -> 1;
-			case NORTH -> 2;
-			case EAST -> 3;
-			default -> -1;
-		};
-	}
-
-	public float m_122435_() {
-		return (m_122416_() & 3) * 90;
-	}
-
 	public static Direction m_122364_(double yaw) {
 		int i = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[i];
-	}
-
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
-	@Override
-	public String m_7912_() {
-		return m_122433_();
-	}
-
-	public enum Axis {
-		X, Y, Z
-	}
-
-	public Axis m_122434_() {
-		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 }

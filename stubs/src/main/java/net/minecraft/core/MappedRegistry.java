@@ -2,7 +2,6 @@
 // ways, in registration order.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,19 +50,10 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean m_7804_(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> k) {
 		T v = byLocation.get(k.m_135782_());
 		return v == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, v));
-	}
-
-	public Collection<T> values() {
-		return byLocation.values();
 	}
 
 	@Override

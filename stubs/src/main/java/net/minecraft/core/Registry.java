@@ -16,13 +16,7 @@ public interface Registry<T> extends Iterable<T> {
 
 	Set<ResourceLocation> m_6566_();
 
-	boolean m_7804_(ResourceLocation location);
-
 	Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key);
-
-	default T m_6246_(ResourceKey<T> key) {
-		return m_203636_(key).map(Holder.Reference::m_203334_).orElse(null);
-	}
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return m_203636_(key).orElseThrow(() -> new IllegalStateException("Missing key in " + m_123023_() + ": " + key));

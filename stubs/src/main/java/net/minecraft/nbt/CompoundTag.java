@@ -52,10 +52,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(v));
 	}
 
-	public void m_128356_(String key, long v) {
-		tags.put(key, LongTag.m_128882_(v));
-	}
-
 	public void m_128350_(String key, float v) {
 		tags.put(key, FloatTag.m_128566_(v));
 	}
@@ -121,11 +117,6 @@ public class CompoundTag implements Tag {
 		return n == null ? 0 : n.m_7047_();
 	}
 
-	public long m_128454_(String key) {
-		NumericTag n = num(key);
-		return n == null ? 0 : n.m_7046_();
-	}
-
 	public float m_128457_(String key) {
 		NumericTag n = num(key);
 		return n == null ? 0 : n.m_7057_();
@@ -152,10 +143,6 @@ public class CompoundTag implements Tag {
 		if (tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type))
 			return l;
 		return new ListTag();
-	}
-
-	public int[] m_128465_(String key) {
-		return tags.get(key) instanceof IntArrayTag a ? a.m_128648_() : new int[0];
 	}
 
 	public void m_128473_(String key) {

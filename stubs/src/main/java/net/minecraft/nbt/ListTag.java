@@ -49,10 +49,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128744_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof ListTag l ? l : new ListTag();
-	}
-
 	public String m_128778_(int i) {
 		return i >= 0 && i < list.size() ? list.get(i).m_7916_() : "";
 	}
@@ -63,10 +59,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 
 	public float m_128775_(int i) {
 		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7057_() : 0;
-	}
-
-	public int m_128763_(int i) {
-		return i >= 0 && i < list.size() && list.get(i) instanceof NumericTag n ? n.m_7047_() : 0;
 	}
 
 	@Override

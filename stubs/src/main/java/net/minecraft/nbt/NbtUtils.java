@@ -5,8 +5,6 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-
 public final class NbtUtils {
 	public static IntArrayTag m_129226_(UUID id) {
 		long m = id.getMostSignificantBits(), l = id.getLeastSignificantBits();
@@ -16,18 +14,6 @@ public final class NbtUtils {
 	public static UUID m_129233_(Tag tag) {
 		int[] a = ((IntArrayTag) tag).m_128648_();
 		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
-	public static CompoundTag m_129224_(BlockPos pos) {
-		CompoundTag t = new CompoundTag();
-		t.m_128405_("X", pos.m_123341_());
-		t.m_128405_("Y", pos.m_123342_());
-		t.m_128405_("Z", pos.m_123343_());
-		return t;
-	}
-
-	public static BlockPos m_129239_(CompoundTag t) {
-		return new BlockPos(t.m_128451_("X"), t.m_128451_("Y"), t.m_128451_("Z"));
 	}
 
 	/** compareNbt: every key of the expected compound is in the actual one with a matching value; with partialLists each expected list element matches some actual element. */

@@ -4,10 +4,6 @@ package net.minecraft.nbt;
 public abstract class NumericTag implements Tag {
 	public abstract Number m_8103_();
 
-	public long m_7046_() {
-		return m_8103_().longValue();
-	}
-
 	public int m_7047_() {
 		return m_8103_().intValue();
 	}

@@ -3,7 +3,6 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -11,19 +10,12 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -69,10 +61,6 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
-	public String m_130136_(int max) {
-		return m_130277_();
-	}
-
 	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
 		writeBoolean(tag != null);
 		if (tag != null)
@@ -91,41 +79,6 @@ public class FriendlyByteBuf {
 		}
 	}
 
-	public FriendlyByteBuf m_130055_(ItemStack stack) {
-		return m_130079_(stack.m_41619_() ? null : stack.m_41739_(new CompoundTag()));
-	}
-
-	public ItemStack m_130267_() {
-		CompoundTag tag = m_130260_();
-		return tag == null ? ItemStack.f_41583_ : ItemStack.m_41712_(tag);
-	}
-
-	public FriendlyByteBuf m_130077_(UUID id) {
-		source.writeLong(id.getMostSignificantBits());
-		source.writeLong(id.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID m_130259_() {
-		return new UUID(source.readLong(), source.readLong());
-	}
-
-	public FriendlyByteBuf m_130085_(ResourceLocation id) {
-		return m_130070_(id.toString());
-	}
-
-	public ResourceLocation m_130281_() {
-		return new ResourceLocation(m_130277_());
-	}
-
-	public FriendlyByteBuf m_130083_(Component c) {
-		return m_130070_(c.getString());
-	}
-
-	public Component m_130238_() {
-		return Component.m_237113_(m_130277_());
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		source.writeInt(v);
 		return this;
@@ -135,33 +88,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeLong(long v) {
-		source.writeLong(v);
-		return this;
-	}
-
-	public long readLong() {
-		return source.readLong();
-	}
-
-	public FriendlyByteBuf writeDouble(double v) {
-		source.writeDouble(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeFloat(float v) {
-		source.writeFloat(v);
-		return this;
-	}
-
-	public float readFloat() {
-		return source.readFloat();
-	}
-
 	public FriendlyByteBuf writeBoolean(boolean v) {
 		source.writeBoolean(v);
 		return this;
@@ -169,32 +95,5 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeByte(int v) {
-		source.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeShort(int v) {
-		source.writeShort(v);
-		return this;
-	}
-
-	public short readShort() {
-		return source.readShort();
-	}
-
-	public FriendlyByteBuf writeBytes(byte[] bytes) {
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

@@ -2,14 +2,12 @@
 // world folder on disk, the players, the command dispatcher, game rules and the scoreboard.
 package net.minecraft.server;
 
-import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -19,8 +17,6 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.storage.LevelResource;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -90,26 +86,6 @@ public class MinecraftServer implements CommandSource {
 
 	public Path m_129843_(LevelResource resource) {
 		return worldPath.resolve(resource.m_78187_()).normalize();
-	}
-
-	public File m_6237_() {
-		return worldPath.toFile();
-	}
-
-	public int m_129921_() {
-		return tickCount;
-	}
-
-	public boolean m_6982_() {
-		return true;
-	}
-
-	public boolean m_6983_() {
-		return false;
-	}
-
-	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(this, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "Server", Component.m_237113_("Server"), this, null);
 	}
 
 	/** One server tick: the Forge server tick event around the level's tick. */

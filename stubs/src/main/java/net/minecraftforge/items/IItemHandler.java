@@ -8,10 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	int getSlotLimit(int slot);
 
 	default boolean isItemValid(int slot, ItemStack stack) {

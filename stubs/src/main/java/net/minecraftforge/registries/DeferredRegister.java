@@ -62,8 +62,4 @@ public class DeferredRegister<T> {
 			e.object.bind(value);
 		}
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return entries.stream().map(Entry::object).toList();
-	}
 }

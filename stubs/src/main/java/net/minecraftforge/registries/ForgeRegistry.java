@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (plain host stand-in; see README).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.core.MappedRegistry;
@@ -33,25 +31,5 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	@Override
 	public ResourceLocation getKey(V value) {
 		return m_7981_(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return m_7804_(key);
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return m_6566_();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values();
-	}
-
-	@Override
-	public void register(ResourceLocation key, V value) {
-		m_255290_(key, value);
 	}
 }

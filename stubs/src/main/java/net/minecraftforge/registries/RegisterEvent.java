@@ -16,8 +16,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public ResourceKey<?> getRegistryKey() {
 		return registry.m_123023_();
 	}
-
-	public MappedRegistry<?> getRegistry() {
-		return registry;
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Mojang's PoseStack (plain host stand-in; see README): a stack of JOML matrices that
-// renderers may push, move and pop; nothing reads it to draw.
+// renderers may push, rotate and pop; nothing reads it to draw.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;
@@ -16,30 +16,9 @@ public class PoseStack {
 		poses.addLast(new Pose(new Matrix4f(), new Matrix3f()));
 	}
 
-	public void m_85837_(double x, double y, double z) {
-		m_252880_((float) x, (float) y, (float) z);
-	}
-
-	public void m_252880_(float x, float y, float z) {
-		poses.getLast().pose.translate(x, y, z);
-	}
-
-	public void m_85841_(float x, float y, float z) {
-		Pose p = poses.getLast();
-		p.pose.scale(x, y, z);
-		if (x != 0 && y != 0 && z != 0)
-			p.normal.scale(1 / x, 1 / y, 1 / z);
-	}
-
 	public void m_252781_(Quaternionf rotation) {
 		Pose p = poses.getLast();
 		p.pose.rotate(rotation);
-		p.normal.rotate(rotation);
-	}
-
-	public void m_272245_(Quaternionf rotation, float x, float y, float z) {
-		Pose p = poses.getLast();
-		p.pose.rotateAround(rotation, x, y, z);
 		p.normal.rotate(rotation);
 	}
 
@@ -53,28 +32,6 @@ public class PoseStack {
 			poses.removeLast();
 	}
 
-	public Pose m_85850_() {
-		return poses.getLast();
-	}
-
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
-	public void m_166856_() {
-		Pose p = poses.getLast();
-		p.pose.identity();
-		p.normal.identity();
-	}
-
-	public void m_252931_(Matrix4f matrix) {
-		poses.getLast().pose.mul(matrix);
-	}
-
-	public int depth() {
-		return poses.size() - 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;
@@ -82,14 +39,6 @@ public class PoseStack {
 		Pose(Matrix4f pose, Matrix3f normal) {
 			this.pose = pose;
 			this.normal = normal;
-		}
-
-		public Matrix4f m_252922_() {
-			return pose;
-		}
-
-		public Matrix3f m_252943_() {
-			return normal;
 		}
 	}
 }

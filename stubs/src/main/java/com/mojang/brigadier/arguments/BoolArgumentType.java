@@ -37,8 +37,5 @@ public class BoolArgumentType implements ArgumentType<Boolean> {
 	}
 
 	@Override
-	public Collection<String> getExamples() { return EXAMPLES; }
-
-	@Override
 	public String toString() { return "bool()"; }
 }

@@ -5,12 +5,7 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.Collection;
-import java.util.List;
-
 public class DoubleArgumentType implements ArgumentType<Double> {
-	private static final Collection<String> EXAMPLES = List.of("0", "1.2", ".5", "-1", "-.5", "-1234.56");
-
 	private final double minimum;
 	private final double maximum;
 
@@ -27,9 +22,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		return context.getArgument(name, Double.class);
 	}
 
-	public double getMinimum() { return minimum; }
-	public double getMaximum() { return maximum; }
-
 	@Override
 	public Double parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
@@ -44,9 +36,6 @@ public class DoubleArgumentType implements ArgumentType<Double> {
 		}
 		return result;
 	}
-
-	@Override
-	public Collection<String> getExamples() { return EXAMPLES; }
 
 	@Override
 	public String toString() {

@@ -5,12 +5,7 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.util.Collection;
-import java.util.List;
-
 public class IntegerArgumentType implements ArgumentType<Integer> {
-	private static final Collection<String> EXAMPLES = List.of("0", "123", "-123");
-
 	private final int minimum;
 	private final int maximum;
 
@@ -27,9 +22,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		return context.getArgument(name, int.class);
 	}
 
-	public int getMinimum() { return minimum; }
-	public int getMaximum() { return maximum; }
-
 	@Override
 	public Integer parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
@@ -44,9 +36,6 @@ public class IntegerArgumentType implements ArgumentType<Integer> {
 		}
 		return result;
 	}
-
-	@Override
-	public Collection<String> getExamples() { return EXAMPLES; }
 
 	@Override
 	public String toString() {

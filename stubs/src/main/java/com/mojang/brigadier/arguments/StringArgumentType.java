@@ -23,8 +23,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return context.getArgument(name, String.class);
 	}
 
-	public StringType getType() { return type; }
-
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		switch (type) {
@@ -41,9 +39,6 @@ public class StringArgumentType implements ArgumentType<String> {
 	}
 
 	@Override
-	public Collection<String> getExamples() { return type.getExamples(); }
-
-	@Override
 	public String toString() { return "string()"; }
 
 	public enum StringType {
@@ -55,10 +50,6 @@ public class StringArgumentType implements ArgumentType<String> {
 
 		StringType(String... examples) {
 			this.examples = List.of(examples);
-		}
-
-		public Collection<String> getExamples() {
-			return examples;
 		}
 	}
 }

@@ -22,8 +22,6 @@ public class BuiltInExceptions {
 
 	private final Dynamic2CommandExceptionType doubleTooLow = tooLow("Double");
 	private final Dynamic2CommandExceptionType doubleTooHigh = tooHigh("Double");
-	private final Dynamic2CommandExceptionType floatTooLow = tooLow("Float");
-	private final Dynamic2CommandExceptionType floatTooHigh = tooHigh("Float");
 	private final Dynamic2CommandExceptionType integerTooLow = tooLow("Integer");
 	private final Dynamic2CommandExceptionType integerTooHigh = tooHigh("Integer");
 	private final DynamicCommandExceptionType literalIncorrect = dynamic("Expected literal ", "");
@@ -33,12 +31,8 @@ public class BuiltInExceptions {
 	private final DynamicCommandExceptionType readerInvalidBool = dynamic("Invalid bool, expected true or false but found '", "'");
 	private final DynamicCommandExceptionType readerInvalidInt = dynamic("Invalid integer '", "'");
 	private final SimpleCommandExceptionType readerExpectedInt = simple("Expected integer");
-	private final DynamicCommandExceptionType readerInvalidLong = dynamic("Invalid long '", "'");
-	private final SimpleCommandExceptionType readerExpectedLong = simple("Expected long");
 	private final DynamicCommandExceptionType readerInvalidDouble = dynamic("Invalid double '", "'");
 	private final SimpleCommandExceptionType readerExpectedDouble = simple("Expected double");
-	private final DynamicCommandExceptionType readerInvalidFloat = dynamic("Invalid float '", "'");
-	private final SimpleCommandExceptionType readerExpectedFloat = simple("Expected float");
 	private final SimpleCommandExceptionType readerExpectedBool = simple("Expected bool");
 	private final DynamicCommandExceptionType readerExpectedSymbol = dynamic("Expected '", "'");
 	private final SimpleCommandExceptionType dispatcherUnknownCommand = simple("Unknown command");
@@ -49,8 +43,6 @@ public class BuiltInExceptions {
 
 	public Dynamic2CommandExceptionType doubleTooLow() { return doubleTooLow; }
 	public Dynamic2CommandExceptionType doubleTooHigh() { return doubleTooHigh; }
-	public Dynamic2CommandExceptionType floatTooLow() { return floatTooLow; }
-	public Dynamic2CommandExceptionType floatTooHigh() { return floatTooHigh; }
 	public Dynamic2CommandExceptionType integerTooLow() { return integerTooLow; }
 	public Dynamic2CommandExceptionType integerTooHigh() { return integerTooHigh; }
 	public DynamicCommandExceptionType literalIncorrect() { return literalIncorrect; }
@@ -60,12 +52,8 @@ public class BuiltInExceptions {
 	public DynamicCommandExceptionType readerInvalidBool() { return readerInvalidBool; }
 	public DynamicCommandExceptionType readerInvalidInt() { return readerInvalidInt; }
 	public SimpleCommandExceptionType readerExpectedInt() { return readerExpectedInt; }
-	public DynamicCommandExceptionType readerInvalidLong() { return readerInvalidLong; }
-	public SimpleCommandExceptionType readerExpectedLong() { return readerExpectedLong; }
 	public DynamicCommandExceptionType readerInvalidDouble() { return readerInvalidDouble; }
 	public SimpleCommandExceptionType readerExpectedDouble() { return readerExpectedDouble; }
-	public DynamicCommandExceptionType readerInvalidFloat() { return readerInvalidFloat; }
-	public SimpleCommandExceptionType readerExpectedFloat() { return readerExpectedFloat; }
 	public SimpleCommandExceptionType readerExpectedBool() { return readerExpectedBool; }
 	public DynamicCommandExceptionType readerExpectedSymbol() { return readerExpectedSymbol; }
 	public SimpleCommandExceptionType dispatcherUnknownCommand() { return dispatcherUnknownCommand; }

@@ -31,8 +31,6 @@ public class CommandSyntaxException extends Exception {
 		return context == null ? message.getString() : message.getString() + " at position " + cursor + ": " + context;
 	}
 
-	public Message getRawMessage() { return message; }
-
 	/** The up to {@link #CONTEXT_AMOUNT} characters before the cursor, followed by a marker; null without input. */
 	public String getContext() {
 		if (input == null || cursor < 0) {
@@ -46,8 +44,4 @@ public class CommandSyntaxException extends Exception {
 		builder.append(input, Math.max(0, end - CONTEXT_AMOUNT), end);
 		return builder.append("<--[HERE]").toString();
 	}
-
-	public CommandExceptionType getType() { return type; }
-	public String getInput() { return input; }
-	public int getCursor() { return cursor; }
 }

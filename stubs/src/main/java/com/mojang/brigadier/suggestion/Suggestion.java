@@ -11,10 +11,6 @@ public class Suggestion implements Comparable<Suggestion> {
 	private final String text;
 	private final Message tooltip;
 
-	public Suggestion(StringRange range, String text) {
-		this(range, text, null);
-	}
-
 	public Suggestion(StringRange range, String text, Message tooltip) {
 		this.range = range;
 		this.text = text;
@@ -23,19 +19,6 @@ public class Suggestion implements Comparable<Suggestion> {
 
 	public StringRange getRange() { return range; }
 	public String getText() { return text; }
-	public Message getTooltip() { return tooltip; }
-
-	/** Returns the input with this suggestion's range replaced by its text. */
-	public String apply(String input) {
-		if (range.getStart() == 0 && range.getEnd() == input.length()) {
-			return text;
-		}
-		StringBuilder result = new StringBuilder(input.substring(0, range.getStart())).append(text);
-		if (range.getEnd() < input.length()) {
-			result.append(input.substring(range.getEnd()));
-		}
-		return result.toString();
-	}
 
 	/** Widens this suggestion to the given (larger) range, copying the surrounding command text in. */
 	public Suggestion expand(String command, StringRange range) {

@@ -21,9 +21,7 @@ public class Suggestions {
 		this.suggestions = suggestions;
 	}
 
-	public StringRange getRange() { return range; }
 	public List<Suggestion> getList() { return suggestions; }
-	public boolean isEmpty() { return suggestions.isEmpty(); }
 	public static CompletableFuture<Suggestions> empty() { return CompletableFuture.completedFuture(EMPTY); }
 
 	public static Suggestions merge(String command, Collection<Suggestions> input) {

@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.StringRange;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 public class SuggestionsBuilder {
@@ -25,12 +24,6 @@ public class SuggestionsBuilder {
 		this.remainingLowerCase = inputLowerCase.substring(start);
 	}
 
-	public SuggestionsBuilder(String input, int start) {
-		this(input, input.toLowerCase(Locale.ROOT), start);
-	}
-
-	public String getInput() { return input; }
-	public int getStart() { return start; }
 	public String getRemaining() { return remaining; }
 	public String getRemainingLowerCase() { return remainingLowerCase; }
 	public Suggestions build() { return Suggestions.create(input, result); }
@@ -46,19 +39,4 @@ public class SuggestionsBuilder {
 		}
 		return this;
 	}
-
-	public SuggestionsBuilder suggest(int value) { return suggest(value, null); }
-
-	public SuggestionsBuilder suggest(int value, Message tooltip) {
-		result.add(new Suggestion(range(), Integer.toString(value), tooltip));
-		return this;
-	}
-
-	public SuggestionsBuilder add(SuggestionsBuilder other) {
-		result.addAll(other.result);
-		return this;
-	}
-
-	public SuggestionsBuilder createOffset(int start) { return new SuggestionsBuilder(input, inputLowerCase, start); }
-	public SuggestionsBuilder restart() { return createOffset(start); }
 }

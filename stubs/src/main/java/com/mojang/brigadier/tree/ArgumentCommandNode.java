@@ -12,7 +12,6 @@ import com.mojang.brigadier.suggestion.SuggestionProvider;
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
-import java.util.Collection;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
@@ -28,14 +27,8 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		this.customSuggestions = customSuggestions;
 	}
 
-	public ArgumentType<T> getType() { return type; }
-	public SuggestionProvider<S> getCustomSuggestions() { return customSuggestions; }
-
 	@Override
 	public String getName() { return name; }
-
-	@Override
-	public String getUsageText() { return "<" + name + ">"; }
 
 	@Override
 	public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException {
@@ -53,9 +46,6 @@ public class ArgumentCommandNode<S, T> extends CommandNode<S> {
 		}
 		return customSuggestions.getSuggestions(context, builder);
 	}
-
-	@Override
-	public Collection<String> getExamples() { return type.getExamples(); }
 
 	@Override
 	public String toString() { return "<argument " + name + ":" + type + ">"; }

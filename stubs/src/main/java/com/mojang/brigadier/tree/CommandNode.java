@@ -30,7 +30,6 @@ public abstract class CommandNode<S> {
 
 	public Command<S> getCommand() { return command; }
 	public Collection<CommandNode<S>> getChildren() { return children.values(); }
-	public CommandNode<S> getChild(String name) { return children.get(name); }
 	public boolean canUse(S source) { return requirement.test(source); }
 
 	/** Adds a child; a child with the same name is merged (its command replaced, grandchildren added recursively). */
@@ -56,17 +55,11 @@ public abstract class CommandNode<S> {
 		}
 	}
 
-	public Predicate<S> getRequirement() { return requirement; }
-
 	public abstract String getName();
-
-	public abstract String getUsageText();
 
 	public abstract void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) throws CommandSyntaxException;
 
 	public abstract CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) throws CommandSyntaxException;
-
-	public abstract Collection<String> getExamples();
 
 	/** The literal child named by the next word if there is one, otherwise all argument children. */
 	public Collection<? extends CommandNode<S>> getRelevantNodes(StringReader input) {

@@ -10,8 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
@@ -23,8 +21,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		super(command, requirement);
 		this.literal = literal;
 	}
-
-	public String getLiteral() { return literal; }
 
 	@Override
 	public String getName() { return literal; }
@@ -49,12 +45,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
 		}
 		return Suggestions.empty();
 	}
-
-	@Override
-	public String getUsageText() { return literal; }
-
-	@Override
-	public Collection<String> getExamples() { return Collections.singleton(literal); }
 
 	@Override
 	public String toString() { return "<literal " + literal + ">"; }

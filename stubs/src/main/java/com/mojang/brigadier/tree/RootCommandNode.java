@@ -7,8 +7,6 @@ import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.suggestion.Suggestions;
 import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
 public class RootCommandNode<S> extends CommandNode<S> {
@@ -20,9 +18,6 @@ public class RootCommandNode<S> extends CommandNode<S> {
 	public String getName() { return ""; }
 
 	@Override
-	public String getUsageText() { return ""; }
-
-	@Override
 	public void parse(StringReader reader, CommandContextBuilder<S> contextBuilder) {
 	}
 
@@ -30,9 +25,6 @@ public class RootCommandNode<S> extends CommandNode<S> {
 	public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
 		return Suggestions.empty();
 	}
-
-	@Override
-	public Collection<String> getExamples() { return Collections.emptyList(); }
 
 	@Override
 	public String toString() { return "<root>"; }

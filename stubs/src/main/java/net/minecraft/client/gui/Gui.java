@@ -15,10 +15,6 @@ public class Gui {
 		(overlay ? actionBar : chat).add(message.getString());
 	}
 
-	public void m_93063_(Component message, boolean animate) {
-		receive(message, true);
-	}
-
 	/** The chat lines since the last call. */
 	public List<String> takeChat() {
 		List<String> out = new ArrayList<>(chat);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's HumanoidModel (plain host stand-in; see README): the biped part tree
-// (head, hat, body, arms, legs) that armour models copy poses from; nothing is drawn.
+// (head, hat, body, arms, legs); nothing is drawn.
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -26,10 +26,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102812_;
 	public final ModelPart f_102813_;
 	public final ModelPart f_102814_;
-	public ArmPose f_102815_ = ArmPose.EMPTY;
-	public ArmPose f_102816_ = ArmPose.EMPTY;
-	public boolean f_102817_;
-	public float f_102818_;
 
 	public HumanoidModel(ModelPart root) {
 		this(root, RenderType::m_110458_);
@@ -80,33 +76,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 			part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 		for (ModelPart part : m_5608_())
 			part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
-		other.f_102815_ = this.f_102815_;
-		other.f_102816_ = this.f_102816_;
-		other.f_102817_ = this.f_102817_;
-		other.f_102808_.m_104315_(this.f_102808_);
-		other.f_102809_.m_104315_(this.f_102809_);
-		other.f_102810_.m_104315_(this.f_102810_);
-		other.f_102811_.m_104315_(this.f_102811_);
-		other.f_102812_.m_104315_(this.f_102812_);
-		other.f_102813_.m_104315_(this.f_102813_);
-		other.f_102814_.m_104315_(this.f_102814_);
-	}
-
-	public void m_8009_(boolean visible) {
-		f_102808_.f_104207_ = visible;
-		f_102809_.f_104207_ = visible;
-		f_102810_.f_104207_ = visible;
-		f_102811_.f_104207_ = visible;
-		f_102812_.f_104207_ = visible;
-		f_102813_.f_104207_ = visible;
-		f_102814_.f_104207_ = visible;
-	}
-
-	public enum ArmPose {
-		EMPTY, ITEM, BLOCK, BOW_AND_ARROW, THROW_SPEAR, CROSSBOW_CHARGE, CROSSBOW_HOLD, SPYGLASS, TOOT_HORN, BRUSH
 	}
 }

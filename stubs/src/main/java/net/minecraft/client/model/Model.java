@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Model (plain host stand-in; see README): something that renders into a
-// vertex consumer (nothing here) and knows which render type its texture uses.
+// vertex consumer (nothing here).
 package net.minecraft.client.model;
 
 import java.util.function.Function;
@@ -15,10 +15,6 @@ public abstract class Model {
 
 	public Model(Function<ResourceLocation, RenderType> renderType) {
 		this.f_103107_ = renderType;
-	}
-
-	public final RenderType m_103119_(ResourceLocation texture) {
-		return f_103107_.apply(texture);
 	}
 
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);

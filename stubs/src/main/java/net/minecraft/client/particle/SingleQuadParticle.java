@@ -11,19 +11,4 @@ public abstract class SingleQuadParticle extends Particle {
 		super(level, x, y, z);
 		this.f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
 	}
-
-	protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-		this.f_107663_ = 0.1F * (f_107223_.m_188501_() * 0.5F + 0.5F) * 2.0F;
-	}
-
-	public float m_5902_(float partialTick) {
-		return f_107663_;
-	}
-
-	@Override
-	public Particle m_107268_(float scale) {
-		this.f_107663_ *= scale;
-		return super.m_107268_(scale);
-	}
 }

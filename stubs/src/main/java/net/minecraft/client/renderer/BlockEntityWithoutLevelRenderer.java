@@ -5,7 +5,4 @@ package net.minecraft.client.renderer;
 public class BlockEntityWithoutLevelRenderer {
 	public BlockEntityWithoutLevelRenderer() {
 	}
-
-	public BlockEntityWithoutLevelRenderer(Object blockEntityRenderDispatcher, Object entityModelSet) {
-	}
 }

@@ -25,28 +25,8 @@ public class RenderType {
 		return CACHE.computeIfAbsent(name + "|" + texture, k -> new RenderType(name, texture));
 	}
 
-	public static RenderType m_110451_() {
-		return of("solid", null);
-	}
-
-	public static RenderType m_110457_() {
-		return of("cutout_mipped", null);
-	}
-
-	public static RenderType m_110463_() {
-		return of("cutout", null);
-	}
-
-	public static RenderType m_110466_() {
-		return of("translucent", null);
-	}
-
 	public static RenderType m_110446_(ResourceLocation texture) {
 		return of("entity_cutout", texture);
-	}
-
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return of("entity_solid", texture);
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
@@ -55,19 +35,6 @@ public class RenderType {
 
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return of("entity_translucent", texture);
-	}
-
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return of("eyes", texture);
-	}
-
-	public String name() {
-		return name;
-	}
-
-	@Nullable
-	public ResourceLocation texture() {
-		return texture;
 	}
 
 	@Override

@@ -8,8 +8,4 @@ public class ShaderInstance {
 	public ShaderInstance(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -2,9 +2,6 @@
 // compound such as {NoAI:1b,Tags:["red"]}, read with TagParser.
 package net.minecraft.commands.arguments;
 
-import java.util.Arrays;
-import java.util.Collection;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -25,10 +22,5 @@ public class CompoundTagArgument implements ArgumentType<CompoundTag> {
 	@Override
 	public CompoundTag parse(StringReader reader) throws CommandSyntaxException {
 		return new TagParser(reader).m_129373_();
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Arrays.asList("{}", "{foo:bar}");
 	}
 }

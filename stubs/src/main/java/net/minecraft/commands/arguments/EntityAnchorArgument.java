@@ -17,12 +17,5 @@ public class EntityAnchorArgument {
 		public Vec3 m_90377_(Entity entity) {
 			return this == EYES ? new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_()) : entity.m_20182_();
 		}
-
-		public static Anchor m_90384_(String name) {
-			for (Anchor a : values())
-				if (a.name.equals(name))
-					return a;
-			return null;
-		}
 	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.commands.arguments;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -76,16 +75,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
 	}
 
-	/** getOptionalPlayers */
-	public static Collection<ServerPlayer> m_91471_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
-	}
-
-	/** getPlayer */
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
-	}
-
 	/** getPlayers: at least one, or "No player was found". */
 	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
@@ -125,10 +114,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 				candidates.add("@e");
 		}
 		return SharedSuggestionProvider.m_82970_(candidates, builder);
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Arrays.asList("Player", "0123", "@e", "@e[type=foo]", "dd12be42-52a9-4a91-a8a1-11c01849e498");
 	}
 }

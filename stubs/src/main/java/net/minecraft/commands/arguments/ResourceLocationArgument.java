@@ -2,9 +2,6 @@
 // such as "minecraft:regeneration" or "ccsm:healer_red" ("minecraft:" when no namespace is given).
 package net.minecraft.commands.arguments;
 
-import java.util.Arrays;
-import java.util.Collection;
-
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -47,10 +44,5 @@ public class ResourceLocationArgument implements ArgumentType<ResourceLocation> 
 	@Override
 	public ResourceLocation parse(StringReader reader) throws CommandSyntaxException {
 		return read(reader);
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Arrays.asList("foo", "foo:bar", "012");
 	}
 }

@@ -15,15 +15,7 @@ public interface Component extends Message {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key);
-	}
-
 	static MutableComponent m_237119_() {
 		return new MutableComponent("");
-	}
-
-	default MutableComponent m_6881_() {
-		return new MutableComponent(getString());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MutableComponent (plain host stand-in; see README).
 package net.minecraft.network.chat;
 
-import net.minecraft.ChatFormatting;
-
 public class MutableComponent implements Component {
 	private final StringBuilder text;
 
@@ -13,24 +11,6 @@ public class MutableComponent implements Component {
 	@Override
 	public String getString() {
 		return text.toString();
-	}
-
-	public MutableComponent m_7220_(Component other) {
-		text.append(other.getString());
-		return this;
-	}
-
-	public MutableComponent m_130946_(String other) {
-		text.append(other);
-		return this;
-	}
-
-	public MutableComponent m_130940_(ChatFormatting format) {
-		return this;
-	}
-
-	public MutableComponent m_130944_(ChatFormatting... formats) {
-		return this;
 	}
 
 	@Override

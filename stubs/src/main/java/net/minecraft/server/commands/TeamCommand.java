@@ -3,7 +3,6 @@
 package net.minecraft.server.commands;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -236,11 +235,6 @@ public class TeamCommand {
 				};
 			}
 			return source -> List.of(name);
-		}
-
-		@Override
-		public Collection<String> getExamples() {
-			return Arrays.asList("Player", "0123", "*", "@e");
 		}
 	}
 }

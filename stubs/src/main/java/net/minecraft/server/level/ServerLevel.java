@@ -121,6 +121,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		host.HostLog.log(String.format("particle %s x%d at %.2f %.2f %.2f", net.minecraft.core.registries.BuiltInRegistries.f_257034_.m_7981_(particle.m_6012_()), count, x, y, z));
 		return count;
 	}
 

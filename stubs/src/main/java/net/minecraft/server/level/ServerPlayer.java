@@ -49,14 +49,6 @@ public class ServerPlayer extends Player {
 			mc.closeFromServer();
 	}
 
-	public void m_143403_(GameType type) {
-		gameType = type;
-	}
-
-	public GameType gameType() {
-		return gameType;
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return gameType == GameType.CREATIVE;

@@ -23,10 +23,6 @@ public class PlayerList {
 		return players;
 	}
 
-	public int m_11309_() {
-		return players.size();
-	}
-
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
 		for (ServerPlayer p : players)

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSources(RegistryAccess access) {
@@ -26,51 +25,19 @@ public class DamageSources {
 		return new DamageSource(RegistryAccess.HOST.m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.f_268433_);
-	}
-
 	public DamageSource m_269425_() {
 		return m_269079_(DamageTypes.f_268515_);
-	}
-
-	public DamageSource m_269341_() {
-		return m_269079_(DamageTypes.f_268724_);
 	}
 
 	public DamageSource m_287172_() {
 		return m_269079_(DamageTypes.f_268655_);
 	}
 
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.f_268671_);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return m_268998_(DamageTypes.f_268566_, mob);
 	}
 
-	public DamageSource m_269075_(Player player) {
-		return m_268998_(DamageTypes.f_268464_, player);
-	}
-
 	public DamageSource m_269418_(Entity arrow, @Nullable Entity owner) {
 		return m_269104_(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource m_269390_(Entity projectile, @Nullable Entity owner) {
-		return m_269104_(DamageTypes.f_268679_, projectile, owner);
-	}
-
-	public DamageSource m_269299_(Entity projectile, @Nullable LivingEntity owner) {
-		return m_269104_(DamageTypes.f_268534_, projectile, owner);
-	}
-
-	public DamageSource m_269036_(@Nullable Entity direct, @Nullable Entity causing) {
-		return m_269104_(DamageTypes.f_268565_, direct, causing);
-	}
-
-	public DamageSource m_269548_() {
-		return m_269079_(DamageTypes.f_268450_);
 	}
 }

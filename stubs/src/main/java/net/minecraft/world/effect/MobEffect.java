@@ -52,14 +52,6 @@ public class MobEffect {
 		});
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public boolean m_8093_() {
 		return false;
 	}

@@ -18,11 +18,6 @@ public class AreaEffectCloud extends Entity {
 		this.f_19794_ = true;
 	}
 
-	public AreaEffectCloud(Level level, double x, double y, double z) {
-		this(EntityType.f_19786_, level);
-		m_6034_(x, y, z);
-	}
-
 	@Override
 	protected void m_8097_() {
 	}

@@ -30,8 +30,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -44,7 +42,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -75,7 +72,7 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Component customName;
-	private boolean customNameVisible, silent, noGravity, glowing, invisible, invulnerable, shiftKeyDown;
+	private boolean customNameVisible, silent, noGravity, glowing, invulnerable, shiftKeyDown;
 	private Pose pose = Pose.STANDING;
 	private RemovalReason removalReason;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -110,16 +107,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return dims.f_20378_ * 0.85F;
 	}
 
-	public EntityDimensions m_6972_(Pose pose) {
-		return type.m_20680_();
-	}
-
-	public void m_6210_() {
-		dimensions = m_6972_(pose);
-		eyeHeight = m_6380_(pose, dimensions);
-		bb = dimensions.m_20393_(m_20185_(), m_20186_(), m_20189_());
-	}
-
 	// --- identity ---
 	public EntityType<?> m_6095_() {
 		return type;
@@ -127,10 +114,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	public int m_19879_() {
 		return id;
-	}
-
-	public void m_20234_(int id) {
-		this.id = id;
 	}
 
 	public UUID m_20148_() {
@@ -153,10 +136,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return level;
 	}
 
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return level.m_7654_();
@@ -164,10 +143,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	public RandomSource m_217043_() {
 		return f_19796_;
-	}
-
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
 	}
 
 	public DamageSources m_269291_() {
@@ -181,10 +156,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
-	}
-
-	public BlockPos m_20097_() {
-		return BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_);
 	}
 
 	public double m_20185_() {
@@ -203,10 +174,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return position.f_82480_ + eyeHeight;
 	}
 
-	public double m_20227_(double scale) {
-		return position.f_82480_ + dimensions.f_20378_ * scale;
-	}
-
 	public float m_20192_() {
 		return eyeHeight;
 	}
@@ -218,10 +185,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
 		bb = dimensions.m_20393_(x, y, z);
-	}
-
-	public void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public void m_6027_(double x, double y, double z) {
@@ -237,10 +200,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		m_146926_(pitch);
 		f_19859_ = yaw;
 		f_19860_ = pitch;
-	}
-
-	public void m_19890_(double x, double y, double z, float yaw, float pitch) {
-		m_7678_(x, y, z, yaw, pitch);
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -332,10 +291,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return bb;
 	}
 
-	public void m_20011_(AABB box) {
-		bb = box;
-	}
-
 	public float m_20205_() {
 		return dimensions.f_20377_;
 	}
@@ -350,10 +305,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public double m_20270_(Entity other) {
-		return Math.sqrt(m_20280_(other));
 	}
 
 	public double m_20280_(Entity other) {
@@ -457,11 +408,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -478,19 +424,7 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_7313_(Entity attacker) {
-		return false;
-	}
-
 	public boolean m_6087_() {
-		return false;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	public boolean m_5829_() {
 		return false;
 	}
 
@@ -539,62 +473,12 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		customName = name;
 	}
 
-	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
-	@Nullable
-	public PlayerTeam m_5647_() {
-		return level.m_6188_().m_83500_(m_6302_());
-	}
-
-	public boolean m_7307_(Entity other) {
-		PlayerTeam team = m_5647_();
-		return team != null && team == other.m_5647_();
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
-	}
-
-	public void m_146915_(boolean glowing) {
-		this.glowing = glowing;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean m_6144_() {
@@ -605,42 +489,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		shiftKeyDown = down;
 	}
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
-
-	public void m_20254_(int seconds) {
-		if (!m_5825_())
-			remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public boolean m_20069_() {
-		return false;
-	}
-
 	public Pose m_20089_() {
 		return pose;
-	}
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
-	}
-
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
 	}
 
 	public CommandSourceStack m_20203_() {
@@ -865,10 +715,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 
 		public boolean m_146965_() {
 			return destroy;
-		}
-
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

@@ -17,14 +17,6 @@ public class EntityDimensions {
 		return new EntityDimensions(width, height, false);
 	}
 
-	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, true);
-	}
-
-	public EntityDimensions m_20388_(float factor) {
-		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor, f_20379_);
-	}
-
 	public AABB m_20393_(double x, double y, double z) {
 		float w = f_20377_ / 2.0F;
 		return new AABB(x - w, y, z - w, x + w, y + f_20378_, z + w);

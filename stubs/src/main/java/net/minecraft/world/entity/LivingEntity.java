@@ -3,7 +3,6 @@
 // movement step (motion, gravity, friction).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -96,10 +95,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public boolean m_21055_(net.minecraft.world.item.Item item) {
-		return m_21205_().m_150930_(item) || m_21206_().m_150930_(item);
-	}
-
 	// --- item use ---
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
@@ -122,23 +117,9 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		m_5810_();
 	}
 
 	public boolean m_21254_() {
@@ -173,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
 	}
 
 	public float m_21223_() {
@@ -238,11 +215,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public void m_7707_(MobEffectInstance effect, @Nullable Entity source) {
-		m_21195_(effect.m_19544_());
-		m_147207_(effect, source);
-	}
-
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -264,10 +236,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffect e : activeEffects.keySet().toArray(new MobEffect[0]))
 			m_21195_(e);
 		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	protected void m_21217_() {
@@ -359,23 +327,9 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(dm.f_82479_ / 2 - push.f_82479_, m_20096_() ? Math.min(0.4, dm.f_82480_ / 2 + strength) : dm.f_82480_, dm.f_82481_ / 2 - push.f_82481_);
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(@Nullable LivingEntity mob) {
 		lastHurtByMob = mob;
 		lastHurtByMobTimestamp = f_19797_;
-	}
-
-	public int m_21213_() {
-		return lastHurtByMobTimestamp;
-	}
-
-	@Nullable
-	public LivingEntity m_21214_() {
-		return lastHurtMob;
 	}
 
 	public void m_21335_(Entity target) {
@@ -439,6 +393,17 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 	}
 
+	/** Getting off puts the rider beside its vehicle, on the vehicle's right. */
+	@Override
+	public void m_8127_() {
+		Entity vehicle = m_20202_();
+		super.m_8127_();
+		if (vehicle != null) {
+			double side = (vehicle.m_20205_() + m_20205_()) / 2 + 0.1, yaw = Math.toRadians(vehicle.m_146908_());
+			m_6021_(vehicle.m_20185_() - Math.cos(yaw) * side, vehicle.m_20186_(), vehicle.m_20189_() - Math.sin(yaw) * side);
+		}
+	}
+
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -473,10 +438,6 @@ public abstract class LivingEntity extends Entity {
 		f_19864_ = true;
 	}
 
-	public float m_6113_() {
-		return (float) m_21133_(Attributes.f_22279_);
-	}
-
 	/** Moves by the entity's motion, then applies gravity and friction. */
 	public void m_7023_(Vec3 input) {
 		Vec3 dm = m_20184_();
@@ -490,6 +451,7 @@ public abstract class LivingEntity extends Entity {
 	// --- NBT ---
 	@Override
 	protected void m_7380_(CompoundTag tag) {
+		tag.m_128365_("Attributes", attributes.m_22180_());
 		tag.m_128350_("Health", m_21223_());
 		tag.m_128376_("HurtTime", (short) f_20916_);
 		tag.m_128376_("DeathTime", (short) f_20919_);
@@ -507,6 +469,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		attributes.m_22168_(tag.m_128437_("Attributes", 10));
 		if (tag.m_128425_("Health", 99))
 			m_21153_(tag.m_128457_("Health"));
 		f_20916_ = tag.m_128448_("HurtTime");

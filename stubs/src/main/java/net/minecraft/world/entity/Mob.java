@@ -66,10 +66,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21342_;
 	}
 
-	public JumpControl m_21569_() {
-		return f_21343_;
-	}
-
 	public PathNavigation m_21573_() {
 		return f_21344_;
 	}
@@ -95,28 +91,8 @@ public abstract class Mob extends LivingEntity {
 		return false;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
-	public boolean m_5912_() {
-		return aggressive;
-	}
-
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
-	}
-
-	public void m_21559_(boolean leftHanded) {
-		this.leftHanded = leftHanded;
-	}
-
-	public boolean m_21526_() {
-		return leftHanded;
 	}
 
 	@Override
@@ -142,9 +118,6 @@ public abstract class Mob extends LivingEntity {
 			armorItems[slot.m_20749_()] = stack;
 	}
 
-	public void m_21409_(EquipmentSlot slot, float chance) {
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -167,14 +140,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_6785_(double distance) {
-		return false;
-	}
-
-	public int m_8085_() {
-		return 10;
 	}
 
 	@Override

@@ -36,17 +36,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> items = NonNullList.m_122779_();
-		for (Slot s : f_38839_)
-			items.add(s.m_7993_());
-		return items;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -59,33 +48,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	/** A click on a slot: PICKUP swaps the slot with the carried stack, QUICK_MOVE shift-clicks. */
-	public void m_150399_(int slotId, int button, ClickType type, Player player) {
-		if (slotId < 0 || slotId >= f_38839_.size())
-			return;
-		Slot slot = f_38839_.get(slotId);
-		if (type == ClickType.QUICK_MOVE) {
-			m_7648_(player, slotId);
-		} else if (type == ClickType.PICKUP) {
-			ItemStack inSlot = slot.m_7993_();
-			if (carried.m_41619_() && !inSlot.m_41619_() && slot.m_8010_(player)) {
-				carried = slot.m_6201_(inSlot.m_41613_());
-				slot.m_142406_(player, carried);
-			} else if (!carried.m_41619_() && slot.m_5857_(carried) && inSlot.m_41619_()) {
-				slot.m_269060_(carried);
-				carried = ItemStack.f_41583_;
-			}
-		}
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

@@ -43,27 +43,11 @@ public class Slot {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
 	}
 
 	public int m_6641_() {
 		return f_40218_.m_6893_();
-	}
-
-	public ItemStack m_6201_(int count) {
-		return f_40218_.m_7407_(slot, count);
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

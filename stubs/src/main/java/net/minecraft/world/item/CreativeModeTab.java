@@ -24,23 +24,11 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Fills the tab from its generator and from what the Forge event adds. */
 	public void buildContents(List<ItemStack> extra) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> displayItems.add(stack));
 		displayItems.addAll(extra);
-	}
-
-	public List<ItemStack> m_260957_() {
-		return displayItems;
 	}
 
 	public static class Builder {
@@ -68,10 +56,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder withTabsBefore(Object... tabs) {
-			return this;
-		}
-
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
@@ -95,10 +79,6 @@ public class CreativeModeTab {
 
 		default void m_246326_(ItemLike item) {
 			m_246342_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		default void m_246267_(ItemStack stack) {
-			m_246342_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 }

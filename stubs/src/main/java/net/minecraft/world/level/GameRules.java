@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	private static final Map<Key<?>, Supplier<? extends Value<?>>> DEFAULTS = new LinkedHashMap<>();
 	public static final Key<BooleanValue> f_46144_ = register("sendCommandFeedback", () -> new BooleanValue(true));
@@ -34,10 +32,6 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
-	}
-
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
 	}
 
 	public Map<Key<?>, Value<?>> all() {
@@ -74,10 +68,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -15,7 +15,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -54,10 +53,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
@@ -82,27 +77,10 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return new DifficultyInstance(Difficulty.NORMAL);
 	}
 
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
 	public abstract Scoreboard m_6188_();
 
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return gameTime;
-	}
-
-	@Override
-	public long m_8044_() {
-		return gameTime;
-	}
-
-	public boolean m_46461_() {
-		return true;
 	}
 
 	// --- blocks ---
@@ -145,24 +123,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_7731_(pos, state, 3);
 	}
 
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return !m_8055_(pos).m_60795_() && m_7471_(pos, false);
-	}
-
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public void m_46672_(BlockPos pos, Block block) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		m_8055_(pos).m_60734_().m_8133_(m_8055_(pos), this, pos, id, param);
 	}
 
 	@Override
@@ -254,21 +215,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
 	}
 
-	@Override
-	@Nullable
-	public Player m_45924_(double x, double y, double z, double distance, boolean creativeToo) {
-		Player best = null;
-		double bestD = Double.MAX_VALUE;
-		for (Player p : m_6907_()) {
-			double dd = p.m_20275_(x, y, z);
-			if ((distance < 0 || dd < distance * distance) && dd < bestD && (creativeToo || !p.m_7500_() && !p.m_5833_())) {
-				best = p;
-				bestD = dd;
-			}
-		}
-		return best;
-	}
-
 	// --- effects that this host only logs ---
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
@@ -280,12 +226,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_6263_(null, x, y, z, sound, source, volume, pitch);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
-	public void m_7605_(Entity entity, byte event) {
 	}
 
 	@Override

@@ -37,10 +37,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_7471_(BlockPos pos, boolean moving);
-
-	boolean m_46961_(BlockPos pos, boolean drop);
-
 	boolean m_7967_(Entity entity);
 
 	List<? extends Player> m_6907_();
@@ -53,35 +49,9 @@ public interface LevelAccessor extends BlockGetter {
 
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
 
-	default List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> !e.m_5833_());
-	}
-
-	@Nullable
-	Player m_45924_(double x, double y, double z, double distance, boolean creativeToo);
-
-	@Nullable
-	default Player m_45930_(Entity entity, double distance) {
-		return m_45924_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), distance, false);
-	}
-
 	void m_186460_(BlockPos pos, Block block, int delay);
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 
 	default boolean m_46749_(BlockPos pos) {
 		return true;
 	}
-
-	default int m_151558_() {
-		return 320;
-	}
-
-	default int m_141937_() {
-		return -64;
-	}
-
-	long m_8044_();
 }

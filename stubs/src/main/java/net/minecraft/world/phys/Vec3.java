@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Vec3 (plain host stand-in; see README).
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
@@ -11,18 +9,6 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
-	}
-
-	public static Vec3 m_82512_(Vec3i v) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82539_(Vec3i v) {
-		return m_82512_(v);
-	}
-
-	public static Vec3 m_82514_(Vec3i v, double dy) {
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + dy, v.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {
@@ -51,10 +37,6 @@ public class Vec3 {
 
 	public Vec3 m_82546_(Vec3 o) {
 		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
-	}
-
-	public Vec3 m_82505_(Vec3 o) {
-		return o.m_82546_(this);
 	}
 
 	public double m_82526_(Vec3 o) {
@@ -89,10 +71,6 @@ public class Vec3 {
 	public double m_82557_(Vec3 o) {
 		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
 	}
 
 	public static Vec3 m_82498_(float xRot, float yRot) {

@@ -7,8 +7,4 @@ public abstract class Team {
 	public abstract String m_5758_();
 
 	public abstract Collection<String> m_6809_();
-
-	public boolean m_83536_(Team other) {
-		return other == this;
-	}
 }

@@ -20,10 +20,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	public RegisterParticleProvidersEvent() {
 	}
 
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		registered.put(type, provider);
-	}
-
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		registered.put(type, registration);
 	}

@@ -41,10 +41,6 @@ public abstract class CapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public void invalidateCaps() {
 		valid = false;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional (plain host stand-in; see README).
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -48,13 +46,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = getValue();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		isValid = false;
 	}
 }

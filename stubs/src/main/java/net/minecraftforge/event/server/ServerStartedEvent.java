@@ -10,8 +10,4 @@ public class ServerStartedEvent extends Event {
 	public ServerStartedEvent(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

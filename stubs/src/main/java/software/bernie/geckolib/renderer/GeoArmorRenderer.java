@@ -3,9 +3,6 @@
 // drawn.
 package software.bernie.geckolib.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -22,17 +19,13 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 @SuppressWarnings("rawtypes")
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel implements GeoRenderer<T> {
-	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected final GeoModel<T> model;
 	protected T animatable;
 	@Nullable
 	protected HumanoidModel<?> baseModel;
-	protected float scaleWidth = 1;
-	protected float scaleHeight = 1;
 	@Nullable
 	protected Entity currentEntity;
 	protected ItemStack currentStack = ItemStack.f_41583_;
@@ -66,50 +59,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		return model;
 	}
 
-	@Override
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	@Override
-	public long getInstanceId(T animatable) {
-		return GeoItem.getId(currentStack) + (currentEntity == null ? 0 : currentEntity.m_19879_());
-	}
-
-	@Override
-	public List<GeoRenderLayer<T>> getRenderLayers() {
-		return renderLayers;
-	}
-
-	public GeoArmorRenderer<T> addRenderLayer(GeoRenderLayer<T> renderLayer) {
-		renderLayers.add(renderLayer);
-		return this;
-	}
-
-	public GeoArmorRenderer<T> withScale(float scale) {
-		return withScale(scale, scale);
-	}
-
-	public GeoArmorRenderer<T> withScale(float scaleWidth, float scaleHeight) {
-		this.scaleWidth = scaleWidth;
-		this.scaleHeight = scaleHeight;
-		return this;
-	}
-
-	@Nullable
-	public Entity getCurrentEntity() {
-		return currentEntity;
-	}
-
-	public ItemStack getCurrentStack() {
-		return currentStack;
-	}
-
-	@Nullable
-	public EquipmentSlot getCurrentSlot() {
-		return currentSlot;
-	}
-
 	/** Remembers what is about to be rendered: the wearer, the armour stack, its slot and the wearer's model. */
 	@SuppressWarnings("unchecked")
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
@@ -120,51 +69,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel im
 		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
 		this.currentSlot = slot;
-	}
-
-	/** Shows only the bones of the given slot. */
-	public void applyBoneVisibilityBySlot(EquipmentSlot slot) {
-		setAllBonesVisible(false);
-		switch (slot) {
-			case HEAD -> setBoneVisible(head, true);
-			case CHEST -> {
-				setBoneVisible(body, true);
-				setBoneVisible(rightArm, true);
-				setBoneVisible(leftArm, true);
-			}
-			case LEGS -> {
-				setBoneVisible(rightLeg, true);
-				setBoneVisible(leftLeg, true);
-			}
-			case FEET -> {
-				setBoneVisible(rightBoot, true);
-				setBoneVisible(leftBoot, true);
-			}
-			default -> {
-			}
-		}
-	}
-
-	@Override
-	public void m_8009_(boolean visible) {
-		super.m_8009_(visible);
-		setAllBonesVisible(visible);
-	}
-
-	protected void setAllBonesVisible(boolean visible) {
-		setBoneVisible(head, visible);
-		setBoneVisible(body, visible);
-		setBoneVisible(rightArm, visible);
-		setBoneVisible(leftArm, visible);
-		setBoneVisible(rightLeg, visible);
-		setBoneVisible(leftLeg, visible);
-		setBoneVisible(rightBoot, visible);
-		setBoneVisible(leftBoot, visible);
-	}
-
-	protected void setBoneVisible(@Nullable GeoBone bone, boolean visible) {
-		if (bone != null)
-			bone.setHidden(!visible);
 	}
 
 	@Override

@@ -2,9 +2,6 @@
 // instance cache an animatable needs.
 package software.bernie.geckolib.util;
 
-import net.minecraft.world.item.ItemStack;
-
-import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.SingletonGeoAnimatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -26,9 +23,5 @@ public final class GeckoLibUtil {
 				return override;
 		}
 		return singletonObject ? new SingletonAnimatableInstanceCache(animatable) : new InstancedAnimatableInstanceCache(animatable);
-	}
-
-	public static long getIDFromStack(ItemStack stack) {
-		return GeoItem.getId(stack);
 	}
 }

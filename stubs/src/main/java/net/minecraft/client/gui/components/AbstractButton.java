@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AbstractButton (plain host stand-in; see README): clicking it, or
-// Enter or Space while focused, calls onPress.
+// Stand-in for Minecraft's AbstractButton (plain host stand-in; see README): Enter or Space while
+// focused calls onPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -10,11 +10,6 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

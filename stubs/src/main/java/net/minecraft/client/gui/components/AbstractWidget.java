@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractWidget (plain host stand-in; see README): a rectangle with a
-// message that can be focused and clicked; rendering only writes its message on the GuiGraphics.
+// message that can be focused; rendering only writes its message on the GuiGraphics.
 package net.minecraft.client.gui.components;
 
 import javax.annotation.Nullable;
@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.client.gui.narration.NarrationElementOutput;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
@@ -19,7 +18,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	protected boolean f_93622_;
 	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
-	protected float f_93625_ = 1.0F;
 	private boolean focused;
 	@Nullable
 	private Tooltip tooltip;
@@ -40,50 +38,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		return y;
 	}
 
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public void m_264152_(int x, int y) {
-		this.x = x;
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
-
-	public void m_93674_(int width) {
-		this.f_93618_ = width;
-	}
-
 	public Component m_6035_() {
 		return message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public void m_257544_(@Nullable Tooltip tooltip) {
 		this.tooltip = tooltip;
-	}
-
-	@Nullable
-	public Tooltip m_278622_() {
-		return tooltip;
-	}
-
-	public void m_93650_(float alpha) {
-		this.f_93625_ = alpha;
 	}
 
 	@Override
@@ -101,49 +61,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 			guiGraphics.m_280614_(null, text, x, y, 0xFFFFFF, true);
 	}
 
-	public boolean m_274382_() {
-		return f_93622_;
-	}
-
 	public boolean m_198029_() {
 		return f_93622_ || focused;
-	}
-
-	protected boolean m_93680_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-	}
-
-	protected boolean m_7972_(int button) {
-		return button == 0;
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (f_93623_ && f_93624_ && m_7972_(button) && m_93680_(mouseX, mouseY)) {
-			m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public boolean m_6348_(double mouseX, double mouseY, int button) {
-		if (m_7972_(button)) {
-			m_7691_(mouseX, mouseY);
-			return true;
-		}
-		return false;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	public void m_7691_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_5953_(double mouseX, double mouseY) {
-		return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
 
 	@Override
@@ -154,23 +73,5 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	@Override
 	public void m_93692_(boolean focused) {
 		this.focused = focused;
-	}
-
-	@Override
-	public boolean m_142518_() {
-		return f_93624_ && f_93623_;
-	}
-
-	@Override
-	public NarrationPriority m_142684_() {
-		return focused ? NarrationPriority.FOCUSED : f_93622_ ? NarrationPriority.HOVERED : NarrationPriority.NONE;
-	}
-
-	@Override
-	public void m_142291_(NarrationElementOutput output) {
-		m_168797_(output);
-	}
-
-	protected void m_168797_(NarrationElementOutput output) {
 	}
 }

@@ -68,11 +68,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder m_252780_(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
@@ -81,16 +76,6 @@ public class Button extends AbstractButton {
 
 		public Builder m_252987_(int x, int y, int width, int height) {
 			return m_252794_(x, y).m_253046_(width, height);
-		}
-
-		public Builder m_257505_(@Nullable Tooltip tooltip) {
-			this.tooltip = tooltip;
-			return this;
-		}
-
-		public Builder m_253219_(CreateNarration createNarration) {
-			this.createNarration = createNarration;
-			return this;
 		}
 
 		public Button m_253136_() {

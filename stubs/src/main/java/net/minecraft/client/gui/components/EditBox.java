@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's EditBox (plain host stand-in; see README): a one-line text field with a
-// cursor, a length limit, a filter and a responder; it can be typed into while focused, and
-// rendering writes its text (or its suggestion or hint) on the GuiGraphics.
+// cursor and a length limit; keys edit it while focused, and rendering writes its text (or its
+// suggestion) on the GuiGraphics.
 package net.minecraft.client.gui.components;
 
 import java.util.Objects;
@@ -43,20 +43,8 @@ public class EditBox extends AbstractWidget {
 			m_94144_(previous.m_94155_());
 	}
 
-	public void m_94151_(Consumer<String> responder) {
-		this.responder = responder;
-	}
-
-	public void m_94153_(Predicate<String> filter) {
-		this.filter = filter;
-	}
-
 	public void m_94120_() {
 		frame++;
-	}
-
-	public int getFrame() {
-		return frame;
 	}
 
 	public void m_94144_(String text) {
@@ -70,10 +58,6 @@ public class EditBox extends AbstractWidget {
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public String m_94173_() {
-		return value.substring(Math.min(cursorPos, highlightPos), Math.max(cursorPos, highlightPos));
 	}
 
 	public void m_94164_(String text) {
@@ -139,10 +123,6 @@ public class EditBox extends AbstractWidget {
 		this.cursorPos = Math.max(0, Math.min(value.length(), pos));
 	}
 
-	public int m_94207_() {
-		return cursorPos;
-	}
-
 	public void m_94198_() {
 		m_94192_(0);
 	}
@@ -163,54 +143,12 @@ public class EditBox extends AbstractWidget {
 		}
 	}
 
-	public int m_94216_() {
-		return maxLength;
-	}
-
 	public void m_94167_(@Nullable String suggestion) {
 		this.suggestion = suggestion;
 	}
 
-	@Nullable
-	public String getSuggestion() {
-		return suggestion;
-	}
-
-	public void m_257771_(Component hint) {
-		this.hint = hint;
-	}
-
-	public void m_94186_(boolean editable) {
-		this.isEditable = editable;
-	}
-
-	public boolean isEditable() {
-		return isEditable;
-	}
-
-	public void m_94182_(boolean bordered) {
-		this.bordered = bordered;
-	}
-
-	public void m_94202_(int color) {
-		this.textColor = color;
-	}
-
-	public void m_94205_(int color) {
-		this.textColorUneditable = color;
-	}
-
 	public boolean m_94213_() {
 		return f_93624_;
-	}
-
-	public void m_94194_(boolean visible) {
-		this.f_93624_ = visible;
-	}
-
-	/** Focuses or unfocuses the box (the older name of setFocused). */
-	public void m_94178_(boolean focused) {
-		m_93692_(focused);
 	}
 
 	public boolean m_94204_() {
@@ -241,23 +179,6 @@ public class EditBox extends AbstractWidget {
 			}
 		}
 		return true;
-	}
-
-	@Override
-	public boolean m_5534_(char codePoint, int modifiers) {
-		if (!m_94204_())
-			return false;
-		if (codePoint != 167 && codePoint >= ' ' && codePoint != 127) {
-			m_94164_(Character.toString(codePoint));
-			return true;
-		}
-		return false;
-	}
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		int offset = (int) Math.floor(mouseX) - m_252754_() - (bordered ? 4 : 0);
-		m_94192_(Math.max(0, offset) / (font == null ? 6 : Math.max(1, font.m_92895_("a"))));
 	}
 
 	@Override

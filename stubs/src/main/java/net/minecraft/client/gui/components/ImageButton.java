@@ -14,14 +14,6 @@ public class ImageButton extends Button {
 	protected final int f_94227_;
 	protected final int f_94228_;
 
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, ResourceLocation texture, Button.OnPress onPress) {
-		this(x, y, width, height, xTexStart, yTexStart, height, texture, 256, 256, onPress);
-	}
-
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, Button.OnPress onPress) {
-		this(x, y, width, height, xTexStart, yTexStart, yDiffTex, texture, 256, 256, onPress);
-	}
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		this(x, y, width, height, xTexStart, yTexStart, yDiffTex, texture, textureWidth, textureHeight, onPress, Component.m_237119_());
 	}
@@ -34,10 +26,6 @@ public class ImageButton extends Button {
 		this.f_94226_ = yDiffTex;
 		this.f_94227_ = textureWidth;
 		this.f_94228_ = textureHeight;
-	}
-
-	public ResourceLocation getTexture() {
-		return f_94223_;
 	}
 
 	@Override

@@ -14,16 +14,4 @@ public class Tooltip {
 		this.message = message;
 		this.narration = narration;
 	}
-
-	public static Tooltip m_257550_(Component message) {
-		return new Tooltip(message, message);
-	}
-
-	public static Tooltip m_257563_(Component message, @Nullable Component narration) {
-		return new Tooltip(message, narration);
-	}
-
-	public Component getMessage() {
-		return message;
-	}
 }

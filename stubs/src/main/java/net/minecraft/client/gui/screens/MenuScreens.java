@@ -21,10 +21,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Builds the screen registered for the menu's type around that menu, or null if none is. */
 	@Nullable
 	@SuppressWarnings("unchecked")

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Screen (plain host stand-in; see README): a titled container of
-// widgets. init builds them, render renders each renderable, clicks go to the child under the
-// mouse and keys to the focused child; Escape closes the screen.
+// widgets. init builds them, render renders each renderable, keys go to the focused child;
+// Escape closes the screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -33,15 +32,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	/** The widgets that render, in the order they were added (for the host). */
-	public List<Renderable> renderables() {
-		return Collections.unmodifiableList(renderables);
-	}
-
 	@Override
 	public List<? extends GuiEventListener> m_6702_() {
 		return children;
@@ -52,25 +42,10 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		return m_7787_(widget);
 	}
 
-	protected <T extends Renderable> T m_169394_(T renderable) {
-		renderables.add(renderable);
-		return renderable;
-	}
-
 	protected <T extends GuiEventListener & NarratableEntry> T m_7787_(T widget) {
 		children.add(widget);
 		narratables.add(widget);
 		return widget;
-	}
-
-	protected void m_169411_(GuiEventListener widget) {
-		if (widget instanceof Renderable r)
-			renderables.remove(r);
-		if (widget instanceof NarratableEntry n)
-			narratables.remove(n);
-		children.remove(widget);
-		if (m_7222_() == widget)
-			m_7522_(null);
 	}
 
 	protected void m_169413_() {
@@ -94,11 +69,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		m_6575_(minecraft, width, height);
-	}
-
-	protected void m_232761_() {
-		m_169413_();
-		m_7856_();
 	}
 
 	@Override
@@ -136,17 +106,5 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 
 	public boolean m_7043_() {
 		return true;
-	}
-
-	public static boolean m_96637_() {
-		return false;
-	}
-
-	public static boolean m_96638_() {
-		return false;
-	}
-
-	public static boolean m_96639_() {
-		return false;
 	}
 }

@@ -20,10 +20,4 @@ public class LayerDefinitions {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> registered() {
 		return Collections.unmodifiableMap(REGISTERED);
 	}
-
-	public static Map<ModelLayerLocation, LayerDefinition> m_171110_() {
-		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
-		REGISTERED.forEach((location, definition) -> roots.put(location, definition.get()));
-		return roots;
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.blockentity;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 @FunctionalInterface
@@ -23,18 +21,6 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 		public Context(EntityModelSet modelSet, Font font) {
 			this.modelSet = modelSet;
 			this.font = font;
-		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public ModelPart m_173582_(ModelLayerLocation location) {
-			return modelSet.m_171103_(location);
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

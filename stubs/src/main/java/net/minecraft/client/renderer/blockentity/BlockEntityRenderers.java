@@ -2,7 +2,6 @@
 // entity type to renderer provider table, filled by EntityRenderersEvent.RegisterRenderers.
 package net.minecraft.client.renderer.blockentity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,11 +13,6 @@ public class BlockEntityRenderers {
 
 	public static <T extends BlockEntity> void m_173590_(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
-	}
-
-	/** The registered providers, in registration order. */
-	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(PROVIDERS);
 	}
 
 	public static Map<BlockEntityType<?>, BlockEntityRenderer<?>> m_173598_(BlockEntityRendererProvider.Context context) {

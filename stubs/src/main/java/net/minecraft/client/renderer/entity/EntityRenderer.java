@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 	private final EntityRendererProvider.Context context;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
@@ -20,17 +19,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	public abstract ResourceLocation m_5478_(T entity);
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-	}
-
-	protected boolean m_6512_(T entity) {
-		return entity.m_20151_();
-	}
-
-	public float getShadowRadius() {
-		return f_114477_;
-	}
-
-	protected EntityRendererProvider.Context context() {
-		return context;
 	}
 }

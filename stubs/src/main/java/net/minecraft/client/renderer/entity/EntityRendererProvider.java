@@ -31,17 +31,9 @@ public interface EntityRendererProvider<T extends Entity> {
 			return itemRenderer;
 		}
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		/** Bakes a layer registered through EntityRenderersEvent.RegisterLayerDefinitions; throws for an unknown layer. */
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
-		}
-
-		public Font getFont() {
-			return font;
 		}
 	}
 }

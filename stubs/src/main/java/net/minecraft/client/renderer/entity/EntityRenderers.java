@@ -3,7 +3,6 @@
 // every renderer from it to check that they construct.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,11 +14,6 @@ public class EntityRenderers {
 
 	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 		PROVIDERS.put(type, provider);
-	}
-
-	/** The registered providers, in registration order. */
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(PROVIDERS);
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's ThrownItemRenderer (plain host stand-in; see README): shows a projectile
-// as the item it supplies; nothing is drawn.
+// Stand-in for Minecraft's ThrownItemRenderer (plain host stand-in; see README): the renderer of a
+// projectile that supplies an item; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -24,12 +21,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		this(context, 1.0F, false);
-	}
-
-	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		entity.m_7846_();
-		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
 	}
 
 	@Override

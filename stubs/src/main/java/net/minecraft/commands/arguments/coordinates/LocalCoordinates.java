@@ -44,21 +44,6 @@ public class LocalCoordinates implements Coordinates {
 		return Vec2.f_82462_;
 	}
 
-	@Override
-	public boolean m_6888_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6889_() {
-		return true;
-	}
-
-	@Override
-	public boolean m_6900_() {
-		return true;
-	}
-
 	public static LocalCoordinates parse(StringReader reader) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		double l = caret(reader, start);

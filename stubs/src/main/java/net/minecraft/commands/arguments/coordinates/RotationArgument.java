@@ -2,9 +2,6 @@
 // absolute or "~"-relative to the source's rotation.
 package net.minecraft.commands.arguments.coordinates;
 
-import java.util.Arrays;
-import java.util.Collection;
-
 import com.mojang.brigadier.LiteralMessage;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -39,10 +36,5 @@ public class RotationArgument implements ArgumentType<Coordinates> {
 		reader.skip();
 		WorldCoordinate pitch = WorldCoordinate.parseDouble(reader, false);
 		return new WorldCoordinates(pitch, yaw, new WorldCoordinate(true, 0.0));
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Arrays.asList("0 0", "~ ~", "~-5 ~5");
 	}
 }

@@ -2,9 +2,6 @@
 // or "^ ^ ^" coordinates.
 package net.minecraft.commands.arguments.coordinates;
 
-import java.util.Arrays;
-import java.util.Collection;
-
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
@@ -24,10 +21,6 @@ public class Vec3Argument implements ArgumentType<Coordinates> {
 		return new Vec3Argument(true);
 	}
 
-	public static Vec3Argument m_120847_(boolean centerCorrect) {
-		return new Vec3Argument(centerCorrect);
-	}
-
 	public static Vec3 m_120844_(CommandContext<CommandSourceStack> context, String name) {
 		return m_120849_(context, name).m_6955_(context.getSource());
 	}
@@ -39,10 +32,5 @@ public class Vec3Argument implements ArgumentType<Coordinates> {
 	@Override
 	public Coordinates parse(StringReader reader) throws CommandSyntaxException {
 		return reader.canRead() && reader.peek() == '^' ? LocalCoordinates.parse(reader) : WorldCoordinates.parseDouble(reader, centerCorrect);
-	}
-
-	@Override
-	public Collection<String> getExamples() {
-		return Arrays.asList("0 0 0", "~ ~ ~", "^ ^ ^", "^1 ^ ^-5", "0.1 -0.5 .9", "~0.5 ~1 ~-5");
 	}
 }

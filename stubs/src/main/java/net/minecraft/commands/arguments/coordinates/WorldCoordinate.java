@@ -9,7 +9,6 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 public class WorldCoordinate {
 	public static final SimpleCommandExceptionType ERROR_EXPECTED_DOUBLE = new SimpleCommandExceptionType(new LiteralMessage("Expected a coordinate"));
-	public static final SimpleCommandExceptionType ERROR_EXPECTED_INT = new SimpleCommandExceptionType(new LiteralMessage("Expected a block position"));
 	public static final SimpleCommandExceptionType ERROR_MIXED_TYPE = new SimpleCommandExceptionType(new LiteralMessage("Cannot mix world & local coordinates (everything must either use ^ or not)"));
 	private final boolean relative;
 	private final double value;
@@ -21,10 +20,6 @@ public class WorldCoordinate {
 
 	public double get(double base) {
 		return relative ? value + base : value;
-	}
-
-	public boolean isRelative() {
-		return relative;
 	}
 
 	/** A number, "~" or "~offset"; an absolute whole number gets +0.5 when centerCorrect (block centre). */
@@ -41,23 +36,6 @@ public class WorldCoordinate {
 			throw ERROR_EXPECTED_DOUBLE.createWithContext(reader);
 		if (!relative && centerCorrect && !text.contains("."))
 			value += 0.5;
-		return new WorldCoordinate(relative, value);
-	}
-
-	/** A whole number, "~" or "~offset". */
-	public static WorldCoordinate parseInt(StringReader reader) throws CommandSyntaxException {
-		if (reader.canRead() && reader.peek() == '^')
-			throw ERROR_MIXED_TYPE.createWithContext(reader);
-		if (!reader.canRead())
-			throw ERROR_EXPECTED_INT.createWithContext(reader);
-		boolean relative = tilde(reader);
-		double value;
-		if (reader.canRead() && reader.peek() != ' ')
-			value = relative ? reader.readDouble() : reader.readInt();
-		else if (relative)
-			value = 0.0;
-		else
-			throw ERROR_EXPECTED_INT.createWithContext(reader);
 		return new WorldCoordinate(relative, value);
 	}
 

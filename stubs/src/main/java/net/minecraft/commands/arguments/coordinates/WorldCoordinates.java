@@ -33,30 +33,6 @@ public class WorldCoordinates implements Coordinates {
 		return new Vec2((float) x.get(rot.f_82470_), (float) y.get(rot.f_82471_));
 	}
 
-	@Override
-	public boolean m_6888_() {
-		return x.isRelative();
-	}
-
-	@Override
-	public boolean m_6889_() {
-		return y.isRelative();
-	}
-
-	@Override
-	public boolean m_6900_() {
-		return z.isRelative();
-	}
-
-	public static WorldCoordinates parseInt(StringReader reader) throws CommandSyntaxException {
-		int start = reader.getCursor();
-		WorldCoordinate cx = WorldCoordinate.parseInt(reader);
-		separator(reader, start);
-		WorldCoordinate cy = WorldCoordinate.parseInt(reader);
-		separator(reader, start);
-		return new WorldCoordinates(cx, cy, WorldCoordinate.parseInt(reader));
-	}
-
 	public static WorldCoordinates parseDouble(StringReader reader, boolean centerCorrect) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		WorldCoordinate cx = WorldCoordinate.parseDouble(reader, centerCorrect);
@@ -72,10 +48,6 @@ public class WorldCoordinates implements Coordinates {
 			throw ERROR_NOT_COMPLETE.createWithContext(reader);
 		}
 		reader.skip();
-	}
-
-	public static WorldCoordinates absolute(double x, double y, double z) {
-		return new WorldCoordinates(new WorldCoordinate(false, x), new WorldCoordinate(false, y), new WorldCoordinate(false, z));
 	}
 
 	/** "~ ~ ~": the source's own position, or its own rotation. */

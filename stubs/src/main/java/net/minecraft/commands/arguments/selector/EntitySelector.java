@@ -70,14 +70,6 @@ public class EntitySelector {
 		return currentEntity;
 	}
 
-	public boolean isWorldLimited() {
-		return worldLimited;
-	}
-
-	public boolean usesSelector() {
-		return usesSelector;
-	}
-
 	private void checkPermissions(CommandSourceStack source) throws CommandSyntaxException {
 		if (usesSelector && !source.m_6761_(2))
 			throw EntityArgument.ERROR_SELECTORS_NOT_ALLOWED.create();
@@ -123,14 +115,6 @@ public class EntitySelector {
 				if (test.test(entity))
 					found.add(entity);
 		return sortAndLimit(pos, found);
-	}
-
-	/** findSinglePlayer */
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> found = m_121166_(source);
-		if (found.size() != 1)
-			throw EntityArgument.NO_PLAYERS_FOUND.create();
-		return found.get(0);
 	}
 
 	/** findPlayers */

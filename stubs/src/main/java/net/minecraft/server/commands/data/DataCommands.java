@@ -3,8 +3,6 @@
 package net.minecraft.server.commands.data;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
@@ -144,22 +142,12 @@ public class DataCommands {
 		public Tag parse(StringReader reader) throws CommandSyntaxException {
 			return new TagParser(reader).m_129372_();
 		}
-
-		@Override
-		public Collection<String> getExamples() {
-			return Arrays.asList("0", "0b", "0l", "0.0", "\"foo\"", "{foo:bar}", "[0]");
-		}
 	}
 
 	private static class PathArgument implements ArgumentType<Path> {
 		@Override
 		public Path parse(StringReader reader) throws CommandSyntaxException {
 			return Path.parse(reader);
-		}
-
-		@Override
-		public Collection<String> getExamples() {
-			return Arrays.asList("foo", "foo.bar", "foo[0]", "[0]");
 		}
 	}
 

@@ -42,10 +42,6 @@ public class ItemEntity extends Entity {
 		f_19804_.m_135381_(DATA_ITEM, stack);
 	}
 
-	public void m_32010_(int delay) {
-		pickupDelay = delay;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -25,22 +25,9 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public static int m_36059_() {
-		return 9;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> c : compartments)
-			for (ItemStack s : c)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	@Override
@@ -65,24 +52,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		if (s.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
-	@Override
 	public void m_6211_() {
 		for (NonNullList<ItemStack> c : compartments)
 			c.clear();
@@ -91,13 +60,6 @@ public class Inventory implements Container {
 	public int m_36050_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(stack, f_35974_.get(i)))
 				return i;
 		return -1;
 	}
@@ -128,15 +90,6 @@ public class Inventory implements Container {
 
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
-	}
-
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> c : compartments)
-			for (int i = 0; i < c.size(); i++)
-				if (c.get(i) == stack) {
-					c.set(i, ItemStack.f_41583_);
-					return;
-				}
 	}
 
 	public boolean m_36063_(ItemStack stack) {

@@ -14,8 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -39,10 +37,6 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 		this.m_20084_(profile.getId());
 		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
 	@Override
@@ -139,10 +133,6 @@ public abstract class Player extends LivingEntity {
 		return HumanoidArm.RIGHT;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** Right-clicking an entity: the entity's own interaction first, then the held item's. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		InteractionResult result = entity.m_6096_(this, hand);
@@ -152,14 +142,6 @@ public abstract class Player extends LivingEntity {
 		if (!stack.m_41619_() && entity instanceof LivingEntity living)
 			return stack.m_41720_().m_6880_(stack, this, living, hand);
 		return InteractionResult.PASS;
-	}
-
-	/** A melee hit on the entity with the player's attack damage. */
-	public void m_5706_(Entity target) {
-		if (!ForgeEventFactory.onPlayerAttackTarget(this, target))
-			return;
-		target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_));
-		m_21335_(target);
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
@@ -12,10 +11,6 @@ public class BlockPlaceContext extends UseOnContext {
 	@Override
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
-	}
-
-	public Direction m_8125_() {
-		return super.m_8125_();
 	}
 
 	public boolean m_7059_() {

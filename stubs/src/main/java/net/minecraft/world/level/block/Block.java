@@ -10,7 +10,6 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -43,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
-	}
-
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
@@ -71,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		ResourceLocation id = BuiltInRegistries.f_256975_.m_7981_(this);
 		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_49954_() {
-		return Component.m_237115_(m_7705_());
 	}
 
 	@Override

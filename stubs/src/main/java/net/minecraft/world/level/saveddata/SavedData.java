@@ -21,10 +21,6 @@ public abstract class SavedData {
 		this.dirty = dirty;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
-
 	/** Writes the data as SNBT text (this host's save format), when it has changed. */
 	public void m_77757_(File file) {
 		if (!dirty)

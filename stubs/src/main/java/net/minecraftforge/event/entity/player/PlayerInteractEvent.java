@@ -6,21 +6,17 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.eventbus.api.Cancelable;
-import net.minecraftforge.fml.LogicalSide;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
 	@Nullable
 	private final Direction face;
-	private InteractionResult cancellationResult = InteractionResult.PASS;
 
 	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, @Nullable Direction face) {
 		super(player);
@@ -33,33 +29,12 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return hand;
 	}
 
-	public ItemStack getItemStack() {
-		return getEntity().m_21120_(hand);
-	}
-
 	public BlockPos getPos() {
 		return pos;
 	}
 
-	@Nullable
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
-	}
-
-	public LogicalSide getSide() {
-		return getLevel().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER;
-	}
-
-	public InteractionResult getCancellationResult() {
-		return cancellationResult;
-	}
-
-	public void setCancellationResult(InteractionResult result) {
-		cancellationResult = result;
 	}
 
 	@Cancelable
@@ -84,21 +59,11 @@ public class PlayerInteractEvent extends PlayerEvent {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
 		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
 	}
 
 	@Cancelable
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) {
-			super(player, hand, player.m_20183_(), null);
-		}
-	}
-
-	public static class RightClickEmpty extends PlayerInteractEvent {
-		public RightClickEmpty(Player player, InteractionHand hand) {
 			super(player, hand, player.m_20183_(), null);
 		}
 	}

@@ -9,14 +9,4 @@ public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
-
-	double getTick(Object object);
-
-	default double getBoneResetTime() {
-		return 1;
-	}
-
-	default boolean shouldPlayAnimsWhileGamePaused() {
-		return false;
-	}
 }

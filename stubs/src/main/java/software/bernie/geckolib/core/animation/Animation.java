@@ -8,12 +8,6 @@ public record Animation(String name, double length, LoopType loopType) {
 	/** What happens when an animation reaches its end. */
 	public interface LoopType {
 		LoopType DEFAULT = named("default", (animatable, controller, animation) -> animation.loopType() != null && animation.loopType() != LoopType.DEFAULT && animation.loopType().shouldPlayAgain(animatable, controller, animation));
-		LoopType PLAY_ONCE = named("play_once", (animatable, controller, animation) -> false);
-		LoopType HOLD_ON_LAST_FRAME = named("hold_on_last_frame", (animatable, controller, animation) -> {
-			controller.animationState = AnimationController.State.PAUSED;
-			return true;
-		});
-		LoopType LOOP = named("loop", (animatable, controller, animation) -> true);
 
 		boolean shouldPlayAgain(GeoAnimatable animatable, AnimationController<? extends GeoAnimatable> controller, Animation currentAnimation);
 

@@ -3,8 +3,6 @@
 // asked for by name.
 package software.bernie.geckolib.core.animation;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +16,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 	@Nullable
 	private final Object model;
-	public boolean reloadAnimations;
 
 	public AnimationProcessor(@Nullable Object model) {
 		this.model = model;
@@ -26,16 +23,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 
 	public CoreGeoBone getBone(String boneName) {
 		return bones.computeIfAbsent(boneName, name -> new GeoBone(null, name, false, null, null, null));
-	}
-
-	public void registerBone(CoreGeoBone bone) {
-		bones.put(bone.getName(), bone);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return Collections.unmodifiableCollection(bones.values());
-	}
-
-	public record QueuedAnimation(Animation animation, Animation.LoopType loopType) {
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's RawAnimation (plain host stand-in; see README): a queue of animation
-// stages built with begin().thenPlay(...).thenLoop(...). Two queues with the same stages are equal.
+// stages built with begin().thenPlay(...). Two queues with the same stages are equal.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -16,33 +16,8 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public static RawAnimation copyOf(RawAnimation other) {
-		RawAnimation copy = begin();
-		copy.animationList.addAll(other.animationList);
-		return copy;
-	}
-
 	public RawAnimation thenPlay(String animationName) {
 		return then(animationName, Animation.LoopType.DEFAULT);
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, Animation.LoopType.LOOP);
-	}
-
-	public RawAnimation thenWait(int ticks) {
-		animationList.add(new Stage(Stage.WAIT, Animation.LoopType.PLAY_ONCE, ticks));
-		return this;
-	}
-
-	public RawAnimation thenPlayAndHold(String animationName) {
-		return then(animationName, Animation.LoopType.HOLD_ON_LAST_FRAME);
-	}
-
-	public RawAnimation thenPlayXTimes(String animationName, int times) {
-		for (int i = 0; i < times; i++)
-			then(animationName, i == times - 1 ? Animation.LoopType.DEFAULT : Animation.LoopType.PLAY_ONCE);
-		return this;
 	}
 
 	public RawAnimation then(String animationName, Animation.LoopType loopType) {
@@ -70,8 +45,6 @@ public final class RawAnimation {
 	}
 
 	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {
-		public static final String WAIT = "internal.wait";
-
 		public Stage(String animationName, Animation.LoopType loopType) {
 			this(animationName, loopType, 0);
 		}

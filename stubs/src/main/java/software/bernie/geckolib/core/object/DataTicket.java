@@ -13,14 +13,6 @@ public class DataTicket<D> {
 		this.objectType = objectType;
 	}
 
-	public String id() {
-		return id;
-	}
-
-	public Class<? extends D> objectType() {
-		return objectType;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof DataTicket<?> other && id.equals(other.id) && objectType == other.objectType;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerEventHandler (plain host stand-in; see README): keeps
-// the focused child and the dragging flag.
+// the focused child.
 package net.minecraft.client.gui.components.events;
 
 import javax.annotation.Nullable;
@@ -7,17 +7,6 @@ import javax.annotation.Nullable;
 public abstract class AbstractContainerEventHandler implements ContainerEventHandler {
 	@Nullable
 	private GuiEventListener focused;
-	private boolean isDragging;
-
-	@Override
-	public final boolean m_7282_() {
-		return isDragging;
-	}
-
-	@Override
-	public final void m_7897_(boolean dragging) {
-		this.isDragging = dragging;
-	}
 
 	@Nullable
 	@Override

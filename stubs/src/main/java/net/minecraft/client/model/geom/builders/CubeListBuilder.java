@@ -35,10 +35,6 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float sizeX, float sizeY, float sizeZ) {
-		return m_171488_(originX, originY, originZ, sizeX, sizeY, sizeZ, CubeDeformation.f_171458_);
-	}
-
 	List<CubeDefinition> cubes() {
 		return List.copyOf(cubes);
 	}

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public AttributeInstance create(Attribute attribute) {
 		Double base = values.get(attribute);
 		return base == null ? null : new AttributeInstance(attribute, base);
@@ -28,10 +24,6 @@ public class AttributeSupplier {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier from) {
-			values.putAll(from.values);
 		}
 
 		public Builder m_22266_(Attribute attribute) {

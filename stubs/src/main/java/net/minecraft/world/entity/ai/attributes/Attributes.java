@@ -29,4 +29,11 @@ public class Attributes {
 	public static Attribute byId(ResourceLocation id) {
 		return BY_ID.get(id);
 	}
+
+	public static ResourceLocation idOf(Attribute attribute) {
+		for (Map.Entry<ResourceLocation, Attribute> e : BY_ID.entrySet())
+			if (e.getValue() == attribute)
+				return e.getKey();
+		return null;
+	}
 }

@@ -11,10 +11,6 @@ public class JumpControl {
 		this.mob = mob;
 	}
 
-	public void m_24901_() {
-		f_24897_ = true;
-	}
-
 	public void m_8124_() {
 		mob.m_6862_(f_24897_);
 		f_24897_ = false;

@@ -18,14 +18,6 @@ public class LookControl {
 		m_24950_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_(), yMax, xMax);
 	}
 
-	public void m_148051_(Entity entity) {
-		m_24960_(entity, 10, 40);
-	}
-
-	public void m_24946_(double x, double y, double z) {
-		m_24950_(x, y, z, 10, 40);
-	}
-
 	public void m_24950_(double x, double y, double z, float yMax, float xMax) {
 		f_24941_ = x;
 		f_24942_ = y;

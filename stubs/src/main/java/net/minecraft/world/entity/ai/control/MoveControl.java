@@ -22,14 +22,6 @@ public class MoveControl {
 		wanted = true;
 	}
 
-	public boolean m_24995_() {
-		return wanted;
-	}
-
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public void m_8126_() {
 		if (!wanted)
 			return;

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	public static class WrappedGoal {
@@ -18,18 +17,6 @@ public class GoalSelector {
 		WrappedGoal(int priority, Goal goal) {
 			this.priority = priority;
 			this.goal = goal;
-		}
-
-		public Goal m_26015_() {
-			return goal;
-		}
-
-		public int m_26012_() {
-			return priority;
-		}
-
-		public boolean m_7620_() {
-			return running;
 		}
 	}
 
@@ -42,21 +29,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort((a, b) -> Integer.compare(a.priority, b.priority));
-	}
-
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (w.goal == goal) {
-				if (w.running)
-					stop(w);
-				goals.remove(w);
-			}
-	}
-
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(goals))
-			if (filter.test(w.goal))
-				m_25363_(w.goal);
 	}
 
 	private void stop(WrappedGoal w) {
@@ -97,9 +69,5 @@ public class GoalSelector {
 		for (WrappedGoal w : new ArrayList<>(goals))
 			if (w.running)
 				w.goal.m_8037_();
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
 	}
 }

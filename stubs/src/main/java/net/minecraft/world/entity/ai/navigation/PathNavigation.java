@@ -2,8 +2,6 @@
 // the mob walks in a straight line to its goal.
 package net.minecraft.world.entity.ai.navigation;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
@@ -21,13 +19,6 @@ public class PathNavigation {
 		this.f_26495_ = level;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		targetEntity = null;
-		target = new Vec3(x, y, z);
-		speedModifier = speed;
-		return true;
-	}
-
 	public boolean m_5624_(Entity entity, double speed) {
 		targetEntity = entity;
 		target = entity.m_20182_();
@@ -35,26 +26,13 @@ public class PathNavigation {
 		return true;
 	}
 
-	public void m_26517_(double speed) {
-		speedModifier = speed;
-	}
-
 	public boolean m_26571_() {
 		return target == null;
-	}
-
-	public boolean m_26572_() {
-		return target != null;
 	}
 
 	public void m_26573_() {
 		target = null;
 		targetEntity = null;
-	}
-
-	@Nullable
-	public Vec3 getTargetPos() {
-		return target;
 	}
 
 	public void m_7638_() {

@@ -29,17 +29,8 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return type;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -101,25 +92,13 @@ public abstract class BlockEntity extends CapabilityProvider {
 		return null;
 	}
 
-	public void m_6596_() {
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
 		invalidateCaps();
 	}
 
-	public void m_6339_() {
-		f_58859_ = false;
-		reviveCaps();
-	}
-
 	public boolean m_58901_() {
 		return f_58859_;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
 	}
 
 	public void onLoad() {

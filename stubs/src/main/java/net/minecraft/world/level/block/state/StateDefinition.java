@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
@@ -30,18 +29,8 @@ public class StateDefinition<O, S> {
 		public Builder(O owner) {
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... props) {
-			for (Property<?> p : props)
-				properties.put(p.m_61708_(), p);
-			return this;
-		}
-
 		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(properties);
 		}
-	}
-
-	public static StateDefinition<Block, BlockState> of(Builder<Block, BlockState> builder) {
-		return builder.build();
 	}
 }

@@ -18,18 +18,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected LivingEntity f_26050_;
 	private final Predicate<LivingEntity> predicate;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> predicate) {
-		this(mob, targetType, 10, mustSee, false, predicate);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> predicate) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
@@ -59,9 +47,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26050_);
 		super.m_8056_();
-	}
-
-	public void m_26070_(@Nullable LivingEntity target) {
-		f_26050_ = target;
 	}
 }
