@@ -3,6 +3,7 @@
 //   /<command>            runs a command as the player
 //   give ID [N]           puts N of an item in the player's main hand
 //   use [X Y Z]           right-clicks in the air (or the entity looked at), or on the block X Y Z
+//   sneak on | sneak off  starts or stops sneaking
 //   key NAME              presses and releases one of the mod's key mappings
 //   click NAME | check NAME | type NAME TEXT
 //                         presses a button, ticks a checkbox, fills a text field of the open screen
@@ -98,6 +99,10 @@ public final class Main {
 				else
 					use(player);
 			}
+			case "sneak" -> {
+				player.m_20260_(w[1].equals("on"));
+				Host.client().f_91074_.m_20260_(player.m_6144_());
+			}
 			case "key" -> key(w[1]);
 			case "click" -> widget(w[1], AbstractButton.class).m_5691_();
 			case "check" -> widget(w[1], Checkbox.class).m_5691_();
@@ -135,7 +140,7 @@ public final class Main {
 		BlockState state = level.m_8055_(pos);
 		if (!(player.m_6144_() && !stack.m_41619_()) && state.m_60664_(level, player, hand, hit).m_19077_())
 			return;
-		if (!stack.m_41619_() && stack.m_41720_().m_6225_(context).m_19077_())
+		if (!stack.m_41619_() && !player.m_36335_().m_41519_(stack.m_41720_()) && stack.m_41720_().m_6225_(context).m_19077_())
 			return;
 		useItem(player, hand);
 	}
@@ -164,7 +169,7 @@ public final class Main {
 
 	private void useItem(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (stack.m_41619_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()) || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, hand);
 		if (result.m_19095_() != stack)

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
@@ -19,7 +20,11 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.items.IItemHandler;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -28,6 +33,23 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	/** Forge's item handler over the whole inventory: main slots, armour and off hand. */
+	private final LazyOptional<IItemHandler> inventoryHandler = LazyOptional.of(() -> new IItemHandler() {
+		@Override
+		public int getSlots() {
+			return inventory.m_6643_();
+		}
+
+		@Override
+		public ItemStack getStackInSlot(int slot) {
+			return inventory.m_8020_(slot);
+		}
+
+		@Override
+		public int getSlotLimit(int slot) {
+			return 64;
+		}
+	});
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
@@ -54,6 +76,13 @@ public abstract class Player extends LivingEntity {
 				s.m_41720_().m_6883_(s, m_9236_(), this, i, i == inventory.f_35977_);
 		}
 		ForgeEventFactory.onPlayerPostTick(this);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (cap == ForgeCapabilities.ITEM_HANDLER && m_6084_())
+			return inventoryHandler.cast();
+		return super.getCapability(cap, side);
 	}
 
 	public GameProfile m_36316_() {
