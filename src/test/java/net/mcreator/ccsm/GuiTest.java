@@ -12,6 +12,7 @@ import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -22,9 +23,13 @@ import host.Host;
 import host.Main;
 import net.mcreator.ccsm.client.gui.CCSMInterfaceScreen;
 import net.mcreator.ccsm.client.gui.OrderItemInterfaceScreen;
+import net.mcreator.ccsm.client.gui.UnitsDistributionChooseUnitsScreen;
 import net.mcreator.ccsm.init.CcsmModEntities;
 import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
 import net.mcreator.ccsm.world.inventory.CCSMInterfaceMenu;
+import net.mcreator.ccsm.world.inventory.LevelMakerMenu;
+import net.mcreator.ccsm.world.inventory.RedSavingInterfaceMenu;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -154,5 +159,33 @@ class GuiTest {
 		assertFalse(alive(CcsmModEntities.ARCHER_BLUE.get()).get(0).getPersistentData().m_128471_("inPlacement"));
 		assertEquals(1, vars().RedInBattleCount);
 		assertEquals(1, vars().BlueInBattleCount);
+	}
+
+	@Test
+	void levelMakerSetsTheTeamLineFromThePlayersBlockPosition() throws Exception {
+		for (String line : new String[]{"/tp @s 5 1 -7", "key ccsm_interface_key", "click imagebutton_rotatebutton1", "tick 3", "click button_set_from_my_position", "tick 1"})
+			host.run(line);
+		assertEquals(List.of("5", "1", "-7"), Stream.of("xLine", "yLine", "zLine").map(name -> ((EditBox) LevelMakerMenu.guistate.get("text:" + name)).m_94155_()).toList());
+		host.run("click button_apply_all");
+		assertEquals(List.of(5.0, 1.0, -7.0), List.of(vars().LevelMakerTeamLineX, vars().LevelMakerTeamLineY, vars().LevelMakerTeamLineZ));
+	}
+
+	@Test
+	void chooseUnitsCloseButtonClosesTheScreen() throws Exception {
+		for (String line : new String[]{"key ccsm_interface_key", "click imagebutton_units_distribution_interface_but", "tick 1", "click button_farmer", "tick 2"})
+			host.run(line);
+		assertInstanceOf(UnitsDistributionChooseUnitsScreen.class, Host.client().f_91080_);
+		host.run("click button_x");
+		assertNull(Host.client().f_91080_);
+	}
+
+	@Test
+	void redSavingScreenSavesNoEmptyNameAndShowsTheLastNameAgain() throws Exception {
+		for (String line : new String[]{"/ccsm team red @s", "key ccsm_interface_key", "click imagebutton_saving_interface_button_1", "tick 2", "click button_save", "/ccsm units saving red load"})
+			host.run(line);
+		assertTrue(Host.client().f_91065_.takeChat().contains("No saved configurations found in red."));
+		for (String line : new String[]{"type RedUnitsSaving s1", "click button_save", "key ccsm_interface_key", "key ccsm_interface_key", "click imagebutton_saving_interface_button_1", "tick 2"})
+			host.run(line);
+		assertEquals("s1", ((EditBox) RedSavingInterfaceMenu.guistate.get("text:RedUnitsSaving")).m_94155_());
 	}
 }

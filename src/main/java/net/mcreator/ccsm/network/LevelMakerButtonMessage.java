@@ -8,6 +8,7 @@ import net.mcreator.ccsm.CcsmMod;
 import net.mcreator.ccsm.procedures.LevelMakerApplyAllProcedure;
 import net.mcreator.ccsm.procedures.LevelMakerCommandsBeforeBattleOpenProcedure;
 import net.mcreator.ccsm.procedures.LevelMakerLevelNameHideProcedure;
+import net.mcreator.ccsm.procedures.LevelMakerSetFromMyPositionProcedure;
 import net.mcreator.ccsm.procedures.LevelMakerTeamLineVersionBackProcedure;
 import net.mcreator.ccsm.procedures.LevelMakerTeamLineVersionNextProcedure;
 import net.mcreator.ccsm.world.inventory.LevelMakerMenu;
@@ -94,6 +95,10 @@ public class LevelMakerButtonMessage {
 		if (buttonID == 6) {
 
 			LevelMakerCommandsBeforeBattleOpenProcedure.execute(world, x, y, z, entity, guistate);
+		}
+		if (buttonID == 7) {
+
+			LevelMakerSetFromMyPositionProcedure.execute(world, entity);
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.ccsm.CcsmMod;
 import net.mcreator.ccsm.procedures.UnitsDistributionBlockSlotsOpenProcedure;
+import net.mcreator.ccsm.procedures.UnitsDistributionChooseUnitsCloseProcedure;
 import net.mcreator.ccsm.world.inventory.UnitsDistributionChooseUnitsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -71,6 +72,10 @@ public class UnitsDistributionChooseUnitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			UnitsDistributionChooseUnitsCloseProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 
 			UnitsDistributionBlockSlotsOpenProcedure.execute(world, x, y, z, entity);

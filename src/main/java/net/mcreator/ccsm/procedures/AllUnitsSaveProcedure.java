@@ -16,7 +16,7 @@ public class AllUnitsSaveProcedure {
 		String name = guistate.containsKey("textin:AllUnitsSaving") ? (String) guistate.get("textin:AllUnitsSaving") : "";
 		// the name comes back into the box when the saving screen is opened again
 		entity.getPersistentData().m_128359_("AllUnitsSaveName", name);
-		if (!world.m_5776_() && world.m_7654_() != null)
+		if (!name.isEmpty() && !world.m_5776_() && world.m_7654_() != null)
 			SaveAndLoadUnits.ForgeBusEvents.saveEntities(world.m_7654_(), "all", name);
 	}
 }

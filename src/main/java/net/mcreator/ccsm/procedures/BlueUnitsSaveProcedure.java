@@ -16,7 +16,7 @@ public class BlueUnitsSaveProcedure {
 		String name = guistate.containsKey("textin:BlueUnitsSaving") ? (String) guistate.get("textin:BlueUnitsSaving") : "";
 		// the name comes back into the box when the saving screen is opened again
 		entity.getPersistentData().m_128359_("BlueUnitsSaveName", name);
-		if (!world.m_5776_() && world.m_7654_() != null)
+		if (!name.isEmpty() && !world.m_5776_() && world.m_7654_() != null)
 			SaveAndLoadUnits.ForgeBusEvents.saveEntities(world.m_7654_(), "blue", name);
 	}
 }

@@ -16,7 +16,7 @@ public class RedUnitsSaveProcedure {
 		String name = guistate.containsKey("textin:RedUnitsSaving") ? (String) guistate.get("textin:RedUnitsSaving") : "";
 		// the name comes back into the box when the saving screen is opened again
 		entity.getPersistentData().m_128359_("RedUnitsSaveName", name);
-		if (!world.m_5776_() && world.m_7654_() != null)
+		if (!name.isEmpty() && !world.m_5776_() && world.m_7654_() != null)
 			SaveAndLoadUnits.ForgeBusEvents.saveEntities(world.m_7654_(), "red", name);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ccsm.init.CcsmModMenus;
+import net.mcreator.ccsm.procedures.SavingInterfaceWhenOpenedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -45,6 +46,7 @@ public class BlueSavingInterfaceMenu extends AbstractContainerMenu implements Su
 			this.z = pos.m_123343_();
 			access = ContainerLevelAccess.m_39289_(world, pos);
 		}
+		SavingInterfaceWhenOpenedProcedure.execute(world, entity);
 	}
 
 	@Override
