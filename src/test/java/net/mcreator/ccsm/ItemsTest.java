@@ -21,6 +21,7 @@ import net.mcreator.ccsm.init.CcsmModEntities;
 import net.mcreator.ccsm.init.CcsmModItems;
 import net.mcreator.ccsm.network.CcsmModVariables;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -116,5 +117,17 @@ class ItemsTest {
 		host.run("use");
 		for (Entity archer : archers())
 			assertFalse(archer.getPersistentData().m_128471_("stopUnit"));
+	}
+
+	@Test
+	void unitCustomizerRightClickCustomisesTheClickedUnit() throws Exception {
+		for (String line : new String[]{"give ccsm:red_archer_spawn", "use 0 0 3", "use 2 0 3", "tick 2", "give ccsm:unit_customizer", "use", "type Name Bob", "type Health 40", "type Speed 1",
+				"type Damage 2", "type Cost 200", "click button_save_all", "tick 2"})
+			host.run(line);
+		List<Entity> archers = archers();
+		assertEquals(40, ((LivingEntity) archers.get(0)).m_21233_());
+		assertEquals(200, archers.get(0).getPersistentData().m_128459_("UnitCost"));
+		assertEquals(10, ((LivingEntity) archers.get(1)).m_21233_());
+		assertEquals(340, CcsmModVariables.MapVariables.get(Host.server().m_129783_()).redmoney);
 	}
 }
