@@ -155,4 +155,32 @@ class GuiTest {
 		assertEquals(1, vars().RedInBattleCount);
 		assertEquals(1, vars().BlueInBattleCount);
 	}
+
+	@Test
+	void removeUnitsButtonsRemoveOnlyTheirTeamsUnits() throws Exception {
+		for (String line : new String[]{"give ccsm:red_archer_spawn 2", "use 0 0 3", "use 2 0 3", "give ccsm:blue_archer_spawn", "use 4 0 6", "tick 2", "key ccsm_interface_key",
+				"click button_remove_units", "click button_blue_units", "tick 2"})
+			host.run(line);
+		assertTrue(alive(CcsmModEntities.ARCHER_RED.get()).isEmpty());
+		assertEquals(0, vars().redcount);
+		assertEquals(0, vars().redmoney);
+		assertEquals(1, alive(CcsmModEntities.ARCHER_BLUE.get()).size());
+		host.run("click button_red_units1");
+		host.run("tick 2");
+		assertTrue(alive(CcsmModEntities.ARCHER_BLUE.get()).isEmpty());
+	}
+
+	@Test
+	void rotateButtonTurnsNewUnitsAndComesBackAfterFourPresses() throws Exception {
+		for (String line : new String[]{"key ccsm_interface_key", "click imagebutton_rotatebutton", "click button_rotate1", "give ccsm:red_archer_spawn", "use 0 0 3",
+				"give ccsm:blue_archer_spawn", "use 4 0 6", "tick 2"})
+			host.run(line);
+		assertEquals(90, alive(CcsmModEntities.ARCHER_RED.get()).get(0).m_146908_());
+		assertEquals(270, alive(CcsmModEntities.ARCHER_BLUE.get()).get(0).m_146908_());
+		for (int i = 0; i < 3; i++)
+			host.run("click button_rotate1");
+		assertEquals(1, vars().Rotation);
+		assertEquals(180, vars().RedRotation);
+		assertEquals(0, vars().BlueRotation);
+	}
 }

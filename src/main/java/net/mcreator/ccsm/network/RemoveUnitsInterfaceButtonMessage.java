@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ccsm.CcsmMod;
+import net.mcreator.ccsm.procedures.RemoveBlueUnitsProcedure;
+import net.mcreator.ccsm.procedures.RemoveRedUnitsProcedure;
 import net.mcreator.ccsm.world.inventory.RemoveUnitsInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +72,14 @@ public class RemoveUnitsInterfaceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			RemoveRedUnitsProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+
+			RemoveBlueUnitsProcedure.execute(world, x, y, z);
+		}
 	}
 
 	@SubscribeEvent

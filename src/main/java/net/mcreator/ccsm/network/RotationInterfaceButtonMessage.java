@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.ccsm.CcsmMod;
+import net.mcreator.ccsm.procedures.RotationButtonClickProcedure;
 import net.mcreator.ccsm.world.inventory.RotationInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -70,6 +71,10 @@ public class RotationInterfaceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			RotationButtonClickProcedure.execute(world);
+		}
 	}
 
 	@SubscribeEvent
