@@ -1,9 +1,12 @@
 package net.mcreator.ccsm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -12,6 +15,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import host.Host;
+import host.Main;
+import net.mcreator.ccsm.entity.ArcherBlueEntity;
 import net.mcreator.ccsm.entity.ArcherRedEntity;
 import net.mcreator.ccsm.entity.BallistaProjectileProjectileEntity;
 import net.mcreator.ccsm.entity.KnightBlueEntity;
@@ -61,5 +66,20 @@ class ProjectilesTest {
 		ServerLevel level = Host.server().m_129783_();
 		assertEquals(2, new MusketBulletEntity(CcsmModEntities.MUSKET_BULLET.get(), level).getPersistentData().m_128459_("projectilePiercing"));
 		assertEquals(20, new BallistaProjectileProjectileEntity(CcsmModEntities.BALLISTA_PROJECTILE_PROJECTILE.get(), level).getPersistentData().m_128459_("projectilePiercing"));
+	}
+
+	@Test
+	void playersMusketFiresAfterItsDrawCooldownAndTheBulletHurtsAUnit() throws Exception {
+		Main host = new Main(new PrintStream(OutputStream.nullOutputStream()));
+		for (String line : new String[] {"give ccsm:blue_archer_spawn", "use 0 0 8", "/execute as @e[tag=blue] run data modify entity @s ForgeData.inPlacement set value 0b",
+				"/attribute @e[tag=blue,limit=1] generic.max_health base set 100", "/data modify entity @e[tag=blue,limit=1] Health set value 100f", "give ccsm:musket", "tick 1", "use"})
+			host.run(line);
+		ServerLevel level = Host.server().m_129783_();
+		assertFalse(level.allEntities().stream().anyMatch(e -> e instanceof MusketBulletEntity));
+		host.run("tick 40");
+		host.run("use");
+		host.run("tick 5");
+		// 55 is the musket bullet's hit in ProjectileDamageProcedure.
+		assertEquals(45, level.allEntities().stream().filter(e -> e instanceof ArcherBlueEntity).map(e -> ((ArcherBlueEntity) e).m_21223_()).findFirst().get());
 	}
 }

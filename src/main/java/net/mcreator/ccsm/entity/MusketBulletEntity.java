@@ -3,6 +3,9 @@ package net.mcreator.ccsm.entity;
 import net.mcreator.ccsm.init.CcsmModEntities;
 import net.mcreator.ccsm.procedures.ProjectileDamageProcedure;
 import net.mcreator.ccsm.procedures.ProjectileTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -13,6 +16,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The Musketeer's bullet.
@@ -68,6 +72,21 @@ public class MusketBulletEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36735_(0);
 		entityarrow.m_36762_(false);
 		entity.m_9236_().m_7967_(entityarrow);
+		return entityarrow;
+	}
+
+	/**
+	 * Fired by a player's musket along the player's look, with the musket shot sound.
+	 */
+	public static MusketBulletEntity shoot(Level world, LivingEntity entity) {
+		MusketBulletEntity entityarrow = new MusketBulletEntity(CcsmModEntities.MUSKET_BULLET.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 1f * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(0);
+		entityarrow.m_36735_(0);
+		entityarrow.m_36762_(false);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ccsm:musket_shot")), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

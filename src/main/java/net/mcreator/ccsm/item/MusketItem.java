@@ -2,10 +2,16 @@ package net.mcreator.ccsm.item;
 
 import java.util.function.Consumer;
 
+import net.mcreator.ccsm.entity.MusketBulletEntity;
 import net.mcreator.ccsm.item.renderer.MusketItemRenderer;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -31,6 +37,14 @@ public class MusketItem extends Item implements GeoItem {
 				return renderer;
 			}
 		});
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (!world.m_5776_())
+			MusketBulletEntity.shoot(world, entity);
+		return ar;
 	}
 
 	@Override
