@@ -1,12 +1,14 @@
 package net.mcreator.ccsm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -25,6 +27,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
 
 class UnitsTest {
 	private final Main host = new Main(new PrintStream(OutputStream.nullOutputStream()));
@@ -83,5 +86,34 @@ class UnitsTest {
 		assertNull(archer.m_5448_());
 		assertEquals(10, archer.m_21223_());
 		assertEquals(10, knight.m_21223_());
+	}
+
+	@Test
+	void releasedUnitsWalkToTheChosenBlockFollowTheirCommanderAndHoldOnStop() throws Exception {
+		host.run("give ccsm:red_archer_spawn");
+		host.run("use 0 0 3");
+		host.run("use 2 0 3");
+		host.run("tick 2");
+		host.run("key ccsm_interface_key");
+		host.run("click button_start_a_war");
+		host.run("give ccsm:order_distributor");
+		host.run("key ccsm_interface_key");
+		host.run("click button_1234567891234567891");
+		host.run("use 10 0 -3");
+		host.run("tick 200");
+		List<Entity> archers = Host.server().m_129783_().allEntities().stream().filter(e -> e instanceof ArcherRedEntity).toList();
+		for (Entity archer : archers) {
+			assertTrue(archer.m_20275_(10.5, 1, -2.5) < 4);
+			assertFalse(archer.getPersistentData().m_128471_("goToPath"));
+		}
+		host.run("use");
+		host.run("tick 20");
+		assertTrue(archers.get(0).m_20280_(Host.player()) < 25);
+		host.run("key ccsm_interface_key");
+		host.run("click button_123456789123456789");
+		host.run("use");
+		Vec3 at = archers.get(0).m_20182_();
+		host.run("tick 20");
+		assertEquals(at, archers.get(0).m_20182_());
 	}
 }

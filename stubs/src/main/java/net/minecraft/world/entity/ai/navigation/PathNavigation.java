@@ -26,6 +26,13 @@ public class PathNavigation {
 		return true;
 	}
 
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		targetEntity = null;
+		target = new Vec3(x, y, z);
+		speedModifier = speed;
+		return true;
+	}
+
 	public boolean m_26571_() {
 		return target == null;
 	}
