@@ -1,6 +1,7 @@
 package net.mcreator.ccsm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -136,5 +137,48 @@ class CommandsTest {
 		assertEquals(5, copy.getPersistentData().m_128459_("marker"));
 		assertTrue(copy.getPersistentData().m_128471_("noai"));
 		assertTrue(copy.getPersistentData().m_128471_("inPlacement"));
+	}
+
+	@Test
+	void blockedDynastyFactionIsHiddenFromTheUnitsDistributionScreenUntilUnblocked() throws Exception {
+		run("key ccsm_interface_key");
+		run("click imagebutton_units_distribution_interface_but");
+		run("/ccsm units_distribution block dynasty true");
+		assertFalse(Host.client().renderScreen().drawnText().contains("gui.ccsm.units_distribution.button_dynasty"));
+		run("/ccsm units_distribution block dynasty false");
+		assertTrue(Host.client().renderScreen().drawnText().contains("gui.ccsm.units_distribution.button_dynasty"));
+	}
+
+	@Test
+	void victoryTimeAndCaptureFlagsCommandsKeepTheirValuesInRange() throws Exception {
+		CcsmModVariables.MapVariables.get(level).CaptureFlagCount = 4;
+		run("/ccsm victory blue defeat_in_time on 5000");
+		run("/ccsm capture_flags set 0");
+		assertTrue(CcsmModVariables.MapVariables.get(level).VictoryBlueDefeatInTime);
+		assertEquals(999, CcsmModVariables.MapVariables.get(level).VictoryBlueDefeatUnits);
+		assertEquals(1, CcsmModVariables.MapVariables.get(level).CaptureFlagCount);
+	}
+
+	@Test
+	void teamLimitCommandsClampTheNumberAndAddToTheSetCost() throws Exception {
+		CcsmModVariables.MapVariables.get(level).MaxBlueTeamNumber = 50;
+		run("/ccsm max_team_number blue set 20000");
+		run("/ccsm max_team_cost red set 500");
+		run("/ccsm max_team_cost red add 100");
+		assertEquals(9999, CcsmModVariables.MapVariables.get(level).MaxBlueTeamNumber);
+		assertEquals(600, CcsmModVariables.MapVariables.get(level).MaxRedTeamCost);
+	}
+
+	@Test
+	void targetEliminationCommandMarksAPlacedUnitButNotAReleasedOne() throws Exception {
+		for (String line : new String[]{"give ccsm:red_archer_spawn", "use 0 0 3", "tick 2", "key ccsm_interface_key", "click button_start_a_war", "use 4 0 3", "tick 2",
+				"/ccsm target_elimination set @e[type=ccsm:archer_red,limit=1,sort=nearest]", "/ccsm target_elimination set @e[type=ccsm:archer_red,limit=1,sort=furthest]", "tick 2"})
+			run(line);
+		List<Entity> archers = redArchers();
+		archers.sort(Comparator.comparingDouble(Entity::m_20185_));
+		assertFalse(archers.get(0).getPersistentData().m_128471_("targetElimination"));
+		assertFalse(archers.get(0).m_8077_());
+		assertTrue(archers.get(1).getPersistentData().m_128471_("targetElimination"));
+		assertEquals("\u00A79ccsm.name.target", archers.get(1).m_7770_().getString());
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import org.junit.jupiter.api.io.TempDir;
 import host.Host;
 import host.Main;
 import net.mcreator.ccsm.client.gui.CCSMInterfaceScreen;
+import net.mcreator.ccsm.client.gui.LevelMakerCommandsBeforeBattleScreen;
 import net.mcreator.ccsm.client.gui.OrderItemInterfaceScreen;
 import net.mcreator.ccsm.init.CcsmModEntities;
 import net.mcreator.ccsm.network.CcsmModVariables.MapVariables;
@@ -29,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.storage.LevelResource;
 
 class GuiTest {
 	private final Main host = new Main(new PrintStream(OutputStream.nullOutputStream()));
@@ -154,5 +157,27 @@ class GuiTest {
 		assertFalse(alive(CcsmModEntities.ARCHER_BLUE.get()).get(0).getPersistentData().m_128471_("inPlacement"));
 		assertEquals(1, vars().RedInBattleCount);
 		assertEquals(1, vars().BlueInBattleCount);
+	}
+
+	@Test
+	void levelMakerApplyAllStoresTheNameAndTeamLineAndSendsTheLinesParticlesThere() throws Exception {
+		for (String line : new String[]{"key ccsm_interface_key", "click imagebutton_rotatebutton1", "tick 2", "type LevelName Siege", "type xLine 4", "type yLine 2", "type zLine -3",
+				"type LineLength 6", "click button_empty9", "click button_apply_all", "tick 1"})
+			host.run(line);
+		assertEquals("Siege", vars().LevelName);
+		assertEquals(List.of(4.0, 2.0, -3.0, 6.0), List.of(vars().LevelMakerTeamLineX, vars().LevelMakerTeamLineY, vars().LevelMakerTeamLineZ, vars().LevelMakerTeamLineLength));
+		String log = Files.readString(Host.server().m_129843_(LevelResource.f_78182_).resolveSibling("logs").resolve("latest.log"));
+		assertTrue(log.contains("[particle] minecraft:falling_dust red_wool at 4.40 2.00 -2.60 2.0 0 0 0 3 force"));
+		assertTrue(log.contains("[particle] minecraft:falling_dust blue_wool at 4.60 2.00 -2.40 2.0 0 0 0 3 force"));
+	}
+
+	@Test
+	void beforeBattleCommandIsStoredByNextPageAndShownWhenThePageOpensAgain() throws Exception {
+		for (String line : new String[]{"key ccsm_interface_key", "click imagebutton_rotatebutton1", "tick 2", "click button_next_page", "tick 3", "type Command1 say hi", "click button_next_page",
+				"tick 3", "click button_next_page", "tick 3", "click button_next_page", "tick 3", "click button_next_page", "tick 3"})
+			host.run(line);
+		assertEquals("say hi", vars().LevelMakerCommandBeforeBattle1);
+		assertInstanceOf(LevelMakerCommandsBeforeBattleScreen.class, Host.client().f_91080_);
+		assertTrue(Host.client().renderScreen().drawnText().contains("say hi"));
 	}
 }

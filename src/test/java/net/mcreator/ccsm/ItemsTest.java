@@ -117,4 +117,18 @@ class ItemsTest {
 		for (Entity archer : archers())
 			assertFalse(archer.getPersistentData().m_128471_("stopUnit"));
 	}
+
+	@Test
+	void removeBlockerTogglesAPlacedUnitButNotAReleasedOne() throws Exception {
+		for (String line : new String[]{"give ccsm:red_archer_spawn", "use 0 0 3", "tick 2", "give ccsm:remove_blocker", "use", "tick 2"})
+			host.run(line);
+		Entity archer = archers().get(0);
+		assertTrue(archer.getPersistentData().m_128471_("removeBlocker"));
+		for (String line : new String[]{"/tp @s 0.5 1 0.5 0 0", "use", "tick 2"})
+			host.run(line);
+		assertFalse(archer.getPersistentData().m_128471_("removeBlocker"));
+		for (String line : new String[]{"key ccsm_interface_key", "click button_start_a_war", "tick 2", "/tp @s 0.5 1 0.5 0 0", "use", "tick 2"})
+			host.run(line);
+		assertFalse(archer.getPersistentData().m_128471_("removeBlocker"));
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.ccsm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import host.Host;
 import host.Main;
 import net.mcreator.ccsm.entity.ArcherRedEntity;
+import net.mcreator.ccsm.entity.HeadbutterRedEntity;
 import net.mcreator.ccsm.entity.KnightBlueEntity;
 import net.mcreator.ccsm.entity.KnightRedEntity;
 import net.mcreator.ccsm.init.CcsmModEntities;
@@ -83,5 +85,20 @@ class UnitsTest {
 		assertNull(archer.m_5448_());
 		assertEquals(10, archer.m_21223_());
 		assertEquals(10, knight.m_21223_());
+	}
+
+	@Test
+	void releasedRedHeadbutterCountsDownThenHeadbuttsANearBlueUnitAndWaits100Ticks() throws Exception {
+		for (String line : new String[]{"give ccsm:red_headbutter_spawn", "use 0 0 3", "give ccsm:blue_knight_spawn", "use 4 0 3", "tick 2", "key ccsm_interface_key", "click button_start_a_war"})
+			host.run(line);
+		HeadbutterRedEntity headbutter = (HeadbutterRedEntity) Host.server().m_129783_().allEntities().stream().filter(e -> e instanceof HeadbutterRedEntity).findFirst().orElseThrow();
+		headbutter.getPersistentData().m_128347_("headbuttAbilityTimer", 3);
+		host.run("tick 3");
+		assertEquals(0, headbutter.getPersistentData().m_128459_("headbuttAbilityTimer"));
+		assertNotEquals("animation.Headbutter.attackhead", headbutter.getSyncedAnimation());
+		host.run("tick 1");
+		assertEquals("animation.Headbutter.attackhead", headbutter.getSyncedAnimation());
+		host.run("tick 14");
+		assertEquals(100, headbutter.getPersistentData().m_128459_("headbuttAbilityTimer"));
 	}
 }
