@@ -137,6 +137,7 @@ class CommandsTest {
 		assertEquals(5, copy.getPersistentData().m_128459_("marker"));
 		assertTrue(copy.getPersistentData().m_128471_("noai"));
 		assertTrue(copy.getPersistentData().m_128471_("inPlacement"));
+		assertEquals(CcsmModVariables.MapVariables.get(level).RedRotation, copy.m_146908_());
 	}
 
 	@Test

@@ -53,7 +53,7 @@ public class RedRotationProcedureProcedure {
 		// LevelMakerTeamLineVersion is 0.
 		if (((CcsmModVariables.MapVariables.get(world).LevelMakerRotateUnitToTeamLine) == false) || (((CcsmModVariables.MapVariables.get(world).LevelMakerRotateUnitToTeamLine) == true)
 				&& ((CcsmModVariables.MapVariables.get(world).LevelMakerTeamLineVersion) == 0))) {
-			entity.m_146922_((float) (CcsmModVariables.MapVariables.get(world).BlueRotation));
+			entity.m_146922_((float) (CcsmModVariables.MapVariables.get(world).RedRotation));
 			// Pitch is reset to 0 so the unit looks level.
 			entity.m_146926_(0);
 			entity.m_5618_(entity.m_146908_());
