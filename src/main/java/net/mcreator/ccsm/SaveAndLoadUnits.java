@@ -67,6 +67,7 @@ public class SaveAndLoadUnits {
 
 			dispatcher.register(Commands.m_82127_("ccsm")
 					.then(Commands.m_82127_("units")
+							.requires(s -> s.m_6761_(2))
 							.then(Commands.m_82127_("saving")
 									.then(Commands.m_82127_("red")
 											.then(Commands.m_82127_("save")
