@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LevelMakerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("level_maker")
+		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("level_maker").requires(s -> s.m_6761_(2))
 			.then(Commands.m_82127_("team_line").then(Commands.m_82127_("v1").then(Commands.m_82129_("x", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("y", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("z", DoubleArgumentType.doubleArg()).then(Commands.m_82129_("length", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
