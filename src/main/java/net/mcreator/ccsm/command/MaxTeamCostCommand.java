@@ -21,13 +21,13 @@ public class MaxTeamCostCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("max_team_cost")
-			.then(Commands.m_82127_("red").then(Commands.m_82127_("set").then(Commands.m_82129_("maxRedUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("red").then(Commands.m_82127_("set").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxRedUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandSetMaxRedTeamCostProcedure.execute(world, arguments);
 				return 0;
 			}))))
-			.then(Commands.m_82127_("red").then(Commands.m_82127_("add").then(Commands.m_82129_("maxRedUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("red").then(Commands.m_82127_("add").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxRedUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandAddMaxRedTeamCostProcedure.execute(world, arguments);
@@ -40,13 +40,13 @@ public class MaxTeamCostCommand {
 				CommandGetMaxRedTeamCostProcedure.execute(world, entity);
 				return 0;
 			})))
-			.then(Commands.m_82127_("blue").then(Commands.m_82127_("set").then(Commands.m_82129_("maxBlueUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("blue").then(Commands.m_82127_("set").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxBlueUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandSetMaxBlueTeamCostProcedure.execute(world, arguments);
 				return 0;
 			}))))
-			.then(Commands.m_82127_("blue").then(Commands.m_82127_("add").then(Commands.m_82129_("maxBlueUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("blue").then(Commands.m_82127_("add").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxBlueUnitsCost", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandAddMaxBlueTeamCostProcedure.execute(world, arguments);
