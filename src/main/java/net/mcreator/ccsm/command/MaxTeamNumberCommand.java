@@ -19,7 +19,7 @@ public class MaxTeamNumberCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("max_team_number")
-			.then(Commands.m_82127_("red").then(Commands.m_82127_("set").then(Commands.m_82129_("maxRedUnitsNumber", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("red").then(Commands.m_82127_("set").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxRedUnitsNumber", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandSetMaxRedTeamNumberProcedure.execute(world, arguments);
@@ -32,7 +32,7 @@ public class MaxTeamNumberCommand {
 				CommandGetMaxRedTeamNumberProcedure.execute(world, entity);
 				return 0;
 			})))
-			.then(Commands.m_82127_("blue").then(Commands.m_82127_("set").then(Commands.m_82129_("maxBlueUnitsNumber", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("blue").then(Commands.m_82127_("set").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("maxBlueUnitsNumber", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CommandSetMaxBlueTeamNumberProcedure.execute(world, arguments);
