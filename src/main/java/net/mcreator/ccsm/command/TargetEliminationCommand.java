@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TargetEliminationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("target_elimination")
+		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("target_elimination").requires(s -> s.m_6761_(2))
 			.then(Commands.m_82127_("set").then(Commands.m_82129_("targetElimination", EntityArgument.m_91449_()).executes(arguments -> {
 
 				SetTargetEliminationCommandProcedure.execute(arguments);
