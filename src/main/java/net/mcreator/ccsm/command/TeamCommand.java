@@ -17,19 +17,19 @@ public class TeamCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("team")
-			.then(Commands.m_82127_("red").then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
+			.then(Commands.m_82127_("red").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				SelectRedTeamCommandProcedure.execute(world, arguments);
 				return 0;
 			})))
-			.then(Commands.m_82127_("blue").then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
+			.then(Commands.m_82127_("blue").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				SelectBlueTeamCommandProcedure.execute(world, arguments);
 				return 0;
 			})))
-			.then(Commands.m_82127_("reset").then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
+			.then(Commands.m_82127_("reset").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("team", EntityArgument.m_91466_()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				ResetPlayerTeamCommandProcedure.execute(world, arguments);
