@@ -71,6 +71,9 @@ public class FunctionsInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		// only accept button actions from players who have this menu open
+		if (!(entity.f_36096_ instanceof FunctionsInterfaceMenu))
+			return;
 		HashMap guistate = FunctionsInterfaceMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {
