@@ -65,6 +65,8 @@ public class LevelMakerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
+		if (!(entity.f_36096_ instanceof LevelMakerMenu))
+			return;
 		Level world = entity.m_9236_();
 		HashMap guistate = LevelMakerMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
