@@ -72,6 +72,8 @@ public class RemoveUnitsInterfaceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof RemoveUnitsInterfaceMenu))
+			return;
 		if (buttonID == 0) {
 
 			RemoveRedUnitsProcedure.execute(world, x, y, z);
