@@ -84,6 +84,8 @@ public class SavingFunctionsInterfaceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID >= 5 && !(entity.f_36096_ instanceof SavingFunctionsInterfaceMenu))
+			return;
 		if (buttonID == 0) {
 
 			OtherFunctionsInterfaceOpenProcedure.execute(world, x, y, z, entity);
