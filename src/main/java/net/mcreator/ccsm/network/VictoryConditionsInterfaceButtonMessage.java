@@ -72,6 +72,9 @@ public class VictoryConditionsInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		// only accept button actions from a player who has this menu open
+		if (!(entity.f_36096_ instanceof VictoryConditionsInterfaceMenu))
+			return;
 		HashMap guistate = VictoryConditionsInterfaceMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {
