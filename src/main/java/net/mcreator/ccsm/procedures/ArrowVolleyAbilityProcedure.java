@@ -54,16 +54,15 @@ public class ArrowVolleyAbilityProcedure {
 						// Entities within 25 blocks of the centre, nearest first.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(25), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 								.toList();
-						// The flag is overwritten on each pass, so only the last (farthest) entity
-						// in the sorted list decides its final value. An entity counts when its
-						// "enemyTeam" differs from this one's, the key exists on it, it is not in
-						// placement and it passes the same check applied to this entity.
+						// The flag is set when any entity in the list counts. An entity counts
+						// when its "enemyTeam" differs from this one's, the key exists on it, it
+						// is not in placement and it passes the same check applied to this entity.
 						for (Entity entityiterator : _entfound) {
-							entity.getPersistentData()
-									.m_128379_("arrowVolleyEntityInRadius",
-											!entity.getPersistentData().m_128461_("enemyTeam").equals(entityiterator.getPersistentData().m_128461_("enemyTeam"))
-													&& entityiterator.getPersistentData().m_128441_("enemyTeam") && !entityiterator.getPersistentData().m_128471_("inPlacement")
-													&& entityiterator.m_6084_());
+							if (!entity.getPersistentData().m_128461_("enemyTeam").equals(entityiterator.getPersistentData().m_128461_("enemyTeam"))
+									&& entityiterator.getPersistentData().m_128441_("enemyTeam") && !entityiterator.getPersistentData().m_128471_("inPlacement")
+									&& entityiterator.m_6084_()) {
+								entity.getPersistentData().m_128379_("arrowVolleyEntityInRadius", true);
+							}
 						}
 					}
 				}
