@@ -37,6 +37,8 @@ public class BalloonedUnitProcedure {
 
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		if (!(event.getEntity().m_9236_() instanceof ServerLevel))
+			return;
 		execute(event, event.getEntity());
 	}
 
@@ -145,7 +147,7 @@ public class BalloonedUnitProcedure {
 			// Run the command one tick later
 			CcsmMod.queueServerWork(1,
 					() -> level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, balloon.m_20182_(), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(),
-							"kill @e[type=item,nbt={Item:{id:\"minecraft:lead\"}}]"));
+							"kill @e[type=item,sort=nearest,limit=1,nbt={Item:{id:\"minecraft:lead\"}}]"));
 		}
 	}
 }
