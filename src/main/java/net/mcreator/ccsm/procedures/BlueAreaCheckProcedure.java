@@ -89,9 +89,9 @@ public class BlueAreaCheckProcedure {
                     }
 
                     // The box runs from Y -64 to 256 whatever the corner height, and its max X/Z
-                    // sit on block edges, so entities standing in the last row or column may fall
-                    // outside it.
-                    AABB areaBox = new AABB(minX, -64, minZ, maxX, 256, maxZ);
+                    // reach the far edge of the last row and column, so entities standing there
+                    // are inside it.
+                    AABB areaBox = new AABB(minX, -64, minZ, maxX + 1, 256, maxZ + 1);
                     List<Entity> entities = world.m_45976_(Entity.class, areaBox);
 
                     for (Entity entity : entities) {
