@@ -20,8 +20,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens to LivingHurtEvent, so it runs after the hit has landed, and its extra damage triggers
- * the event again with the same source.
+ * Listens to LivingHurtEvent, so it runs after the hit has landed, and its extra damage is added
+ * to the amount of that hit.
  */
 @Mod.EventBusSubscriber
 public class BrawlerAttackProcedureProcedure {
@@ -47,7 +47,10 @@ public class BrawlerAttackProcedureProcedure {
 					((BrawlerBlueEntity) sourceentity).setAnimation("animation.Brawler.attack");
 				}
 				// Attack branch adds 5 damage; nothing else happens to the target.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount(_hurt.getAmount() + 5);
+				else
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 			} else {
 				if (sourceentity instanceof BrawlerBlueEntity) {
 					((BrawlerBlueEntity) sourceentity).setAnimation("animation.Brawler.block");
@@ -69,7 +72,10 @@ public class BrawlerAttackProcedureProcedure {
 				if (sourceentity instanceof BrawlerRedEntity) {
 					((BrawlerRedEntity) sourceentity).setAnimation("animation.Brawler.attack");
 				}
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
+				if (event instanceof LivingHurtEvent _hurt)
+					_hurt.setAmount(_hurt.getAmount() + 5);
+				else
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 5);
 			} else {
 				if (sourceentity instanceof BrawlerRedEntity) {
 					((BrawlerRedEntity) sourceentity).setAnimation("animation.Brawler.block");

@@ -23,4 +23,8 @@ public class LivingHurtEvent extends LivingEvent {
 	public float getAmount() {
 		return amount;
 	}
+
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }
