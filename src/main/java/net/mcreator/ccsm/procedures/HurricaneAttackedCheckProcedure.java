@@ -1,5 +1,9 @@
 package net.mcreator.ccsm.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.ccsm.CcsmMod;
@@ -25,6 +29,8 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class HurricaneAttackedCheckProcedure {
+	private static final Set<Entity> PENDING = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		execute(event, event.getEntity().m_9236_(), event.getEntity());
@@ -37,14 +43,16 @@ public class HurricaneAttackedCheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Each tick the flag is still set queues another clear-and-damage task, so one flagged
-		// stretch of N ticks queues N tasks of 8 damage each, landing 60 ticks after each tick.
+		// The first tick the flag is set queues one clear-and-damage task of 8 damage, landing
+		// 60 ticks later.
 		if ((entity.getPersistentData().m_128471_("hurricaneAttacked"))) {
 			// Clear the flag and deal the delayed damage once the slash ends
-			CcsmMod.queueServerWork(60, () -> {
-				entity.getPersistentData().m_128379_("hurricaneAttacked", false);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
-			});
+			if (PENDING.add(entity))
+				CcsmMod.queueServerWork(60, () -> {
+					entity.getPersistentData().m_128379_("hurricaneAttacked", false);
+					PENDING.remove(entity);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 8);
+				});
 			// Hold the entity at its stored position
 			{
 				Entity _ent = entity;
