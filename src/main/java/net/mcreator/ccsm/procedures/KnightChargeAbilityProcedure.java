@@ -71,12 +71,13 @@ public class KnightChargeAbilityProcedure {
 						final Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-						// Only the nearest-sorted last entity's result is kept, because each pass
-						// overwrites the flag; this box also holds the knight itself.
+						// The first enemy found sets the flag and ends the search; otherwise the
+						// flag stays cleared. This box also holds the knight itself.
 						for (Entity entityiterator : _entfound) {
 							if (!entity.getPersistentData().m_128461_("enemyTeam").equals(entityiterator.getPersistentData().m_128461_("enemyTeam")) && entityiterator.getPersistentData().m_128441_("enemyTeam")
 									&& entityiterator.getPersistentData().m_128471_("inPlacement") == false) {
 								entity.getPersistentData().m_128379_("knightChargeDontUseAbility", true);
+								break;
 							} else {
 								entity.getPersistentData().m_128379_("knightChargeDontUseAbility", false);
 							}
