@@ -42,10 +42,9 @@ public class ProjectileBlockAbilityTimerProcedure {
 			if (entity.getPersistentData().m_128471_("samuraiGiantProjectileBlockAbility") && entity.getPersistentData().m_128459_("samuraiGiantProjectileBlockAbilityTimer") >= 0) {
 				entity.getPersistentData().m_128347_("samuraiGiantProjectileBlockAbilityTimer", (entity.getPersistentData().m_128459_("samuraiGiantProjectileBlockAbilityTimer") - 1));
 			}
-			// This branch reads and writes the flag key itself, not a separate timer key, so the
-			// number it decrements is stored under that flag's own name.
-			if (entity.getPersistentData().m_128471_("lightingProjectileBlockAbility") && entity.getPersistentData().m_128459_("lightingProjectileBlockAbility") >= 0) {
-				entity.getPersistentData().m_128347_("lightingProjectileBlockAbility", (entity.getPersistentData().m_128459_("lightingProjectileBlockAbility") - 1));
+			// This branch reads the flag key and decrements its own separate timer key, like the others.
+			if (entity.getPersistentData().m_128471_("lightingProjectileBlockAbility") && entity.getPersistentData().m_128459_("lightingProjectileBlockAbilityTimer") >= 0) {
+				entity.getPersistentData().m_128347_("lightingProjectileBlockAbilityTimer", (entity.getPersistentData().m_128459_("lightingProjectileBlockAbilityTimer") - 1));
 			}
 		}
 	}
