@@ -87,9 +87,9 @@ public class SelfCopyAbilityProcedure {
 						// is not spawned yet, so it is not in this list.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Team is compared with the attacked entity, not the source; targets
+							// Team is compared with the source, not the attacked entity; targets
 							// without an enemyTeam key or marked inPlacement are skipped.
-							if (!entity.getPersistentData().m_128461_("enemyTeam").equals(entityiterator.getPersistentData().m_128461_("enemyTeam")) && entityiterator.getPersistentData().m_128441_("enemyTeam") && entityiterator.getPersistentData().m_128471_("inPlacement") == false) {
+							if (!sourceentity.getPersistentData().m_128461_("enemyTeam").equals(entityiterator.getPersistentData().m_128461_("enemyTeam")) && entityiterator.getPersistentData().m_128441_("enemyTeam") && entityiterator.getPersistentData().m_128471_("inPlacement") == false) {
 								size = ((entityiterator.m_20205_() + entityiterator.m_20206_()) / 2) * 1.0F;
 								// The push shrinks with body size: a 0.6 by 1.8 entity has size
 								// 1.2 and gets about 0.83 upward velocity.
