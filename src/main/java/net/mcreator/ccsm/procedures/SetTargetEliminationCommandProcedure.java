@@ -12,8 +12,14 @@ import net.minecraft.world.entity.player.Player;
 
 public class SetTargetEliminationCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		// Every block below parses the "targetElimination" argument again; a parse failure prints
-		// the stack and yields null.
+		try {
+			EntityArgument.m_91452_(arguments, "targetElimination");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
+		// Every block below parses the "targetElimination" argument again; the check above has
+		// already returned when it matches no entity.
 		if (((new Object() {
 			public Entity getEntity() {
 				try {
