@@ -25,8 +25,8 @@ public class StartCCSMUnitsWaitProcedure {
 				// Only living units without the "noai" flag count as in battle.
 				if (entityiterator.getPersistentData().m_128461_("team").equals("red") && !entityiterator.getPersistentData().m_128471_("noai") && entityiterator.m_6084_()) {
 					redAIcount = redAIcount + 1;
-					// The stored count is overwritten with the running total; if a team has no
-					// such unit its stored count is left unchanged rather than set to zero.
+					// The stored count is overwritten with the running total; after the loop the
+					// final totals are stored, so a team with no such unit is set to zero.
 					CcsmModVariables.MapVariables.get(world).RedInBattleCount = redAIcount;
 					CcsmModVariables.MapVariables.get(world).syncData(world);
 				}
@@ -36,6 +36,9 @@ public class StartCCSMUnitsWaitProcedure {
 					CcsmModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
+			CcsmModVariables.MapVariables.get(world).RedInBattleCount = redAIcount;
+			CcsmModVariables.MapVariables.get(world).BlueInBattleCount = blueAIcount;
+			CcsmModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
