@@ -43,8 +43,8 @@ public class TeamCreateProcedure {
 			if (!((entity instanceof LivingEntity _team0T ? _team0T.m_9236_().m_6188_().m_83500_(_team0T instanceof Player _player0 ? _player0.m_36316_().getName() : _team0T.m_20149_()) != null ? _team0T.m_9236_().m_6188_()
 					.m_83500_(_team0T instanceof Player _player1 ? _player1.m_36316_().getName() : _team0T.m_20149_()).m_5758_() : ""
 					: "").equals("CCSMRed"))) {
-				if (world instanceof Level _level) {
-					// Adds the team on every new join; the colour command below then sets its
+				if (world instanceof Level _level && _level.m_6188_().m_83489_("CCSMRed") == null) {
+					// Adds the team when it is missing; the colour command below then sets its
 					// colour.
 					_level.m_6188_().m_83492_("CCSMRed");
 				}
@@ -74,7 +74,7 @@ public class TeamCreateProcedure {
 			if (!((entity instanceof LivingEntity _team0T ? _team0T.m_9236_().m_6188_().m_83500_(_team0T instanceof Player _player3 ? _player3.m_36316_().getName() : _team0T.m_20149_()) != null ? _team0T.m_9236_().m_6188_()
 					.m_83500_(_team0T instanceof Player _player4 ? _player4.m_36316_().getName() : _team0T.m_20149_()).m_5758_() : ""
 					: "").equals("CCSMBlue"))) {
-				if (world instanceof Level _level) {
+				if (world instanceof Level _level && _level.m_6188_().m_83489_("CCSMBlue") == null) {
 					_level.m_6188_().m_83492_("CCSMBlue");
 				}
 				{
