@@ -20,12 +20,12 @@ public class UnitDistributionFactionSwitcherMessageProcedure {
 				|| (entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables()).PlayerTeam.equals("blue"))) {
 			// Cycle forward, or backward while sneaking
 			if (!entity.m_6144_()) {
-				// Forward from 7 wraps to 0, so the forward cycle is 0..7. For example, 7 becomes
-				// 0 and then 1. At 0 no message matches, so nothing is shown.
+				// Forward from 7 wraps to 1, so the forward cycle is 1..7, the same as the backward
+				// one. For example, 7 becomes 1 and then 2. A stored 0 moves on to 1.
 				if (entity.getPersistentData().m_128459_("unitsDistributionFaction") < 7) {
 					entity.getPersistentData().m_128347_("unitsDistributionFaction", (entity.getPersistentData().m_128459_("unitsDistributionFaction") + 1));
 				} else {
-					entity.getPersistentData().m_128347_("unitsDistributionFaction", 0);
+					entity.getPersistentData().m_128347_("unitsDistributionFaction", 1);
 				}
 			}
 			// This runs after the forward branch, but the two branches cannot both run in one
