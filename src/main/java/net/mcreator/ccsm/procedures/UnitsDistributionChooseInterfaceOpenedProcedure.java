@@ -138,13 +138,14 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_MAMMOTH_SPAWN.get());
 				}
 				// The procedure re-enters itself when this faction is switched off while the
-				// switcher is in use. On this path UI mode holds, so the faction advance at the
+				// switcher is in use and the menu is not open. On this path UI mode holds, so the faction advance at the
 				// end of the pass is skipped. The nested call therefore stops re-entering only if
 				// something it calls, such as the message procedure at the top, changes the
 				// faction number, the off flag or the item from m_21211_(). After it returns, this
 				// call carries on with its own unit variables, which the nested call cannot
 				// change.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionTribalOff && (((entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionTribalOff && !(entity instanceof Player _plrCldRem30 && _plrCldRem30.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -208,7 +209,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_SCARECROW_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionFarmerOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionFarmerOff && (((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionFarmerOff && !(entity instanceof Player _plrCldRem290 && _plrCldRem290.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -272,7 +274,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_KING_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionMedievalOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionMedievalOff && (((entity instanceof LivingEntity _livEnt185 ? _livEnt185.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionMedievalOff && !(entity instanceof Player _plrCldRem291 && _plrCldRem291.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt185 ? _livEnt185.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -336,7 +339,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_ZEUS_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionAncientOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionAncientOff && (((entity instanceof LivingEntity _livEnt244 ? _livEnt244.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionAncientOff && !(entity instanceof Player _plrCldRem292 && _plrCldRem292.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt244 ? _livEnt244.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -400,7 +404,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_JARL_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionVikingOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionVikingOff && (((entity instanceof LivingEntity _livEnt303 ? _livEnt303.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionVikingOff && !(entity instanceof Player _plrCldRem293 && _plrCldRem293.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt303 ? _livEnt303.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -464,7 +469,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_MONKEY_KING_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionDynastyOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionDynastyOff && (((entity instanceof LivingEntity _livEnt362 ? _livEnt362.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionDynastyOff && !(entity instanceof Player _plrCldRem294 && _plrCldRem294.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt362 ? _livEnt362.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
@@ -535,7 +541,8 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					unit7 = new ItemStack(CcsmModItems.RED_DA_VINCI_TANK_SPAWN.get());
 				}
 				// Same re-entry as the tribal block, keyed on UnitsDistributionRenaissanceOff.
-				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionRenaissanceOff && (((entity instanceof LivingEntity _livEnt421 ? _livEnt421.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
+				if (CcsmModVariables.MapVariables.get(world).UnitsDistributionRenaissanceOff && !(entity instanceof Player _plrCldRem295 && _plrCldRem295.f_36096_ instanceof UnitsDistributionChooseUnitsMenu)
+						&& (((entity instanceof LivingEntity _livEnt421 ? _livEnt421.m_21211_() : ItemStack.f_41583_)).m_41720_() == CcsmModItems.FACTION_SWITCHER.get())) {
 					execute(world, entity);
 				}
 			}
