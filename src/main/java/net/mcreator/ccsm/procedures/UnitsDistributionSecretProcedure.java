@@ -26,9 +26,9 @@ public class UnitsDistributionSecretProcedure {
 		// With block mode on, this call locks Secret map-wide.
 		if (!entity.getPersistentData().m_128471_("UnitsDistributionBlockFactionsMode")) {
 			if (!(CcsmModVariables.MapVariables.get(world).UnitsDistributionSecretOff)) {
-				// The Secret faction stores id 8, the same id the slot checks map to the Pirate
-				// list, not 14 (Secret).
-				entity.getPersistentData().m_128347_("unitsDistributionFaction", 8);
+				// The Secret faction stores id 14, the id the slot checks map to the Secret
+				// list.
+				entity.getPersistentData().m_128347_("unitsDistributionFaction", 14);
 				// Any team other than red or blue is stored as red.
 				if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("red")) {
 					entity.getPersistentData().m_128359_("unitsDistributionTeam", "red");
