@@ -121,6 +121,8 @@ public class LevelMakerMenu extends AbstractContainerMenu implements Supplier<Ma
 
 		public static void handleOtherAction(Player entity, int id, int x, int y, int z, HashMap<String, String> textstate) {
 			Level world = entity.m_9236_();
+			if (!(entity.f_36096_ instanceof LevelMakerMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+				return;
 			// The screen's typed values, so the procedures read them as "textin:"/"checkboxin:" keys.
 			guistate.putAll(textstate);
 			if (!world.m_46805_(new BlockPos(x, y, z)))
