@@ -118,6 +118,8 @@ public class UnitCustomizerUnitStatsMenu extends AbstractContainerMenu implement
 
 		public static void handleOtherAction(Player entity, int id, int x, int y, int z, HashMap<String, String> textstate) {
 			// The screen's typed values, so the procedures read them as "textin:"/"checkboxin:" keys.
+			if (entity == null || !(entity.f_36096_ instanceof UnitCustomizerUnitStatsMenu))
+				return;
 			guistate.putAll(textstate);
 		}
 
