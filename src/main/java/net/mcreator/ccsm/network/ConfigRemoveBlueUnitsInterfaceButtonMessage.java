@@ -8,6 +8,7 @@ import net.mcreator.ccsm.procedures.ConfigRemoveBlueUnitsRightArrowClickProcedur
 import net.mcreator.ccsm.procedures.ConfigTeamSelectionInterfaceOpenProcedure;
 import net.mcreator.ccsm.procedures.FunctionsInterfaceOpenProcedure;
 import net.mcreator.ccsm.procedures.VictoryConditionsInterfaceOpenProcedure;
+import net.mcreator.ccsm.world.inventory.ConfigRemoveBlueUnitsInterfaceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +58,8 @@ public class ConfigRemoveBlueUnitsInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof ConfigRemoveBlueUnitsInterfaceMenu))
+			return;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -66,6 +66,8 @@ public class CreateUnitSaveInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof CreateUnitSaveInterfaceMenu))
+			return;
 		HashMap guistate = CreateUnitSaveInterfaceMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {

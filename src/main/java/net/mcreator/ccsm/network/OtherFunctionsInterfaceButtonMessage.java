@@ -75,6 +75,8 @@ public class OtherFunctionsInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof OtherFunctionsInterfaceMenu))
+			return;
 		HashMap guistate = OtherFunctionsInterfaceMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {

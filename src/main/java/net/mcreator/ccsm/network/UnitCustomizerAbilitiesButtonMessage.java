@@ -65,6 +65,8 @@ public class UnitCustomizerAbilitiesButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof UnitCustomizerAbilitiesMenu))
+			return;
 		HashMap guistate = UnitCustomizerAbilitiesMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {

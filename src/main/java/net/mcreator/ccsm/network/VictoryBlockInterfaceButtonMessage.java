@@ -60,6 +60,8 @@ public class VictoryBlockInterfaceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
+		if (!(entity.f_36096_ instanceof VictoryBlockInterfaceMenu))
+			return;
 		HashMap guistate = VictoryBlockInterfaceMenu.guistate;
 		// procedures read the "textin:" and "checkboxin:" keys from the menu's guistate
 		for (Map.Entry<String, String> entry : textstate.entrySet()) {

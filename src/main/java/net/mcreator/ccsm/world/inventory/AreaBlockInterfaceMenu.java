@@ -120,6 +120,8 @@ public class AreaBlockInterfaceMenu extends AbstractContainerMenu implements Sup
 
 		public static void handleOtherAction(Player entity, int id, int x, int y, int z, HashMap<String, String> textstate) {
 			// The screen's typed values, so the procedures read them as "textin:"/"checkboxin:" keys.
+			if (entity == null || !(entity.f_36096_ instanceof AreaBlockInterfaceMenu))
+				return;
 			guistate.putAll(textstate);
 		}
 

@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends AbstractClientPlayer {
 	private ServerPlayer server;
@@ -33,13 +34,16 @@ public class LocalPlayer extends AbstractClientPlayer {
 		Minecraft.m_91087_().f_91065_.receive(message, actionBar);
 	}
 
-	/** Closes the screen here and the menu on the server. */
+	/** Closes the screen here and, after the messages sent before, the menu on the server. */
 	@Override
 	public void m_6915_() {
-		if (server != null && server.f_36096_ != server.f_36095_) {
-			server.f_36096_.m_6877_(server);
-			server.f_36096_ = server.f_36095_;
-		}
+		ServerPlayer p = server;
+		SimpleChannel.toServer(() -> {
+			if (p != null && p.f_36096_ != p.f_36095_) {
+				p.f_36096_.m_6877_(p);
+				p.f_36096_ = p.f_36095_;
+			}
+		});
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -38,6 +38,11 @@ public class SimpleChannel {
 		PENDING.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 
+	/** Queues a client packet's work on the server after the messages sent before it. */
+	public static void toServer(Runnable work) {
+		PENDING.add(work);
+	}
+
 	/** Handles on the server the messages the client has sent. */
 	public static void deliverPending() {
 		for (Runnable r; (r = PENDING.poll()) != null;)
