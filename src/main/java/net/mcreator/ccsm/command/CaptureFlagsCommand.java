@@ -16,7 +16,7 @@ public class CaptureFlagsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("capture_flags")
-			.then(Commands.m_82127_("set").then(Commands.m_82129_("captureFlagsCount", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			.then(Commands.m_82127_("set").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("captureFlagsCount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
 				CaptureFlagsSetCommandProcedure.execute(world, arguments);

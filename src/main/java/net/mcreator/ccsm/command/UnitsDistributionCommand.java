@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 public class UnitsDistributionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("units_distribution")
+		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("units_distribution").requires(s -> s.m_6761_(2))
 			.then(Commands.m_82127_("block").then(Commands.m_82127_("all").then(Commands.m_82129_("factionBlock", BoolArgumentType.bool()).executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VictoryCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("victory")
+		event.getDispatcher().register(Commands.m_82127_("ccsm").then(Commands.m_82127_("victory").requires(s -> s.m_6761_(2))
 			.then(Commands.m_82127_("red").then(Commands.m_82127_("defeat_all").then(Commands.m_82127_("on").executes(arguments -> {
 				Level world = arguments.getSource().getUnsidedLevel();
 
