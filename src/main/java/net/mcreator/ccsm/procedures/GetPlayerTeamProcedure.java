@@ -17,8 +17,14 @@ public class GetPlayerTeamProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// The argument is re-parsed for each check. If parsing fails, the result is null and the
-		// following getCapability call throws.
+		try {
+			EntityArgument.m_91452_(arguments, "team");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
+		// The argument is re-parsed for each check; the check above has already returned when it
+		// matches no entity.
 		if (((new Object() {
 			public Entity getEntity() {
 				try {

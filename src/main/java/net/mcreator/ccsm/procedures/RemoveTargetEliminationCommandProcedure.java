@@ -15,8 +15,14 @@ import net.minecraft.world.entity.player.Player;
  */
 public class RemoveTargetEliminationCommandProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		// Every block below looks up the argument again. A failed lookup returns null, and the
-		// chained calls would then throw.
+		try {
+			EntityArgument.m_91452_(arguments, "targetElimination");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
+		// Every block below looks up the argument again; the check above has already returned when
+		// it matches no entity.
 		if ((new Object() {
 			public Entity getEntity() {
 				try {

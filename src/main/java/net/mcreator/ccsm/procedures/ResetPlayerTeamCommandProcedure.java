@@ -14,8 +14,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ResetPlayerTeamCommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		// Every anonymous getEntity re-resolves the "team" argument; on a syntax error it returns
-		// null, and the chained getCapability call then throws.
+		try {
+			EntityArgument.m_91452_(arguments, "team");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
+		// Every anonymous getEntity re-resolves the "team" argument; the check above has already
+		// returned when it matches no entity.
 		if (!(new Object() {
 			public Entity getEntity() {
 				try {

@@ -14,14 +14,20 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SelectBlueTeamCommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "team");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// The condition is true only when the target's team is neither "red" nor an empty string,
 		// meaning the target already has some other team. If the capability is missing, a new
 		// PlayerVariables supplies the value.
 		if (!(new Object() {
 			public Entity getEntity() {
 				try {
-					// Every getEntity re-reads the "team" argument. On a CommandSyntaxException it
-					// returns null, and the dereference that follows would then throw.
+					// Every getEntity re-reads the "team" argument, which the check above has
+					// already found to match an entity.
 					return EntityArgument.m_91452_(arguments, "team");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();

@@ -14,13 +14,19 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SelectRedTeamCommandProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "team");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Mirror of the blue command. The target switches to red only if its team is "blue" or
 		// empty; any other assigned team is left unchanged.
 		if (!(new Object() {
 			public Entity getEntity() {
 				try {
-					// Every getEntity re-resolves the "team" argument. A parse failure yields
-					// null, which the capability call would then dereference.
+					// Every getEntity re-resolves the "team" argument, which the check above has
+					// already found to match an entity.
 					return EntityArgument.m_91452_(arguments, "team");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
