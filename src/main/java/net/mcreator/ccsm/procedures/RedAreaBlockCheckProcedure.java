@@ -75,10 +75,10 @@ public class RedAreaBlockCheckProcedure {
 										serverWorld.m_8767_(ParticleTypes.f_123748_, maxX + 0.5, y + 0.5, lineZ + 0.5, 1, 0.1, 0.1, 0.1, 0.01);
 									}
 								}
-								// The box spans Y -64 to 256, but maxX and maxZ are block corners,
-								// not block ends, so the far row and column are only partly
-								// covered.
-								for (Entity entity : world.m_45976_(Entity.class, new AABB(minX, -64, minZ, maxX, 256, maxZ))) {
+								// The box spans Y -64 to 256, and its max X and Z reach the far
+								// edge of the last row and column, so entities standing there are
+								// inside it.
+								for (Entity entity : world.m_45976_(Entity.class, new AABB(minX, -64, minZ, maxX + 1, 256, maxZ + 1))) {
 									if ((entity.getPersistentData().m_128461_("team")).equals("blue")) {
 										// Only blue units with "noai" set are killed; others
 										// inside stay.
