@@ -48,10 +48,12 @@ class BlocksTest {
 			ApplyAreaBlockNameProcedure.execute(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), Host.player(), guistate);
 		}
 		Entity inside = CcsmModEntities.ARCHER_BLUE.get().m_262496_(level, new BlockPos(3, 1, 3), MobSpawnType.MOB_SUMMONED);
+		Entity lastColumn = CcsmModEntities.ARCHER_BLUE.get().m_262496_(level, new BlockPos(6, 1, 3), MobSpawnType.MOB_SUMMONED);
 		Entity outside = CcsmModEntities.ARCHER_BLUE.get().m_262496_(level, new BlockPos(9, 1, 3), MobSpawnType.MOB_SUMMONED);
 		Host.tick(12);
 		assertEquals(CcsmModBlocks.RED_AREA_BLOCK.get(), level.m_8055_(new BlockPos(6, 1, 6)).m_60734_());
 		assertFalse(inside.m_6084_());
+		assertFalse(lastColumn.m_6084_());
 		assertTrue(outside.m_6084_());
 	}
 

@@ -133,4 +133,19 @@ class UnitsTest {
 		host.run("tick 14");
 		assertEquals(100, headbutter.getPersistentData().m_128459_("headbuttAbilityTimer"));
 	}
+
+	@Test
+	void unitCaughtByAHurricaneSlashIsHeldThenHurtOnceWhenTheSlashEnds() throws Exception {
+		for (String line : new String[]{"give ccsm:blue_knight_spawn", "use 4 0 3", "tick 2"})
+			host.run(line);
+		KnightBlueEntity knight = (KnightBlueEntity) Host.server().m_129783_().allEntities().stream().filter(e -> e instanceof KnightBlueEntity).findFirst().orElseThrow();
+		knight.getPersistentData().m_128347_("xPos", knight.m_20185_());
+		knight.getPersistentData().m_128347_("yPos", knight.m_20186_());
+		knight.getPersistentData().m_128347_("zPos", knight.m_20189_());
+		knight.getPersistentData().m_128379_("hurricaneAttacked", true);
+		float health = knight.m_21223_();
+		host.run("tick 130");
+		assertFalse(knight.getPersistentData().m_128471_("hurricaneAttacked"));
+		assertEquals(health - 8, knight.m_21223_());
+	}
 }
