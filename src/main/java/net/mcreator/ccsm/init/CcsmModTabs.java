@@ -90,16 +90,16 @@ public class CcsmModTabs {
 						// Blocks in this tab go through the same block-to-item step as the vanilla
 						// tab entries. The entries from line 81 on are plain items and only need
 						// the ItemLike cast.
-						tabData.m_246326_(((Block) CcsmModBlocks.SIMULATION_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.SIMULATION_STAIRS.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.SIMULATION_SLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.SIMULATION_WALL.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.RED_AREA_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.BLUE_AREA_BLOCK.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.CHECK_BLOCK_COMBINED.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.CENTRAL_ROTATION_BLOCK_RED_OUTSIDE.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.CENTRAL_ROTATION_BLOCK_BLUE_OUTSIDE.get()).m_5456_());
-						tabData.m_246326_(((Block) CcsmModBlocks.CAPTURE_FLAG_COMBINED.get()).m_5456_());
+						tabData.m_246326_(CcsmModBlocks.SIMULATION_BLOCK.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.SIMULATION_STAIRS.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.SIMULATION_SLAB.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.SIMULATION_WALL.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.RED_AREA_BLOCK.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.BLUE_AREA_BLOCK.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.CHECK_BLOCK_COMBINED.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.CENTRAL_ROTATION_BLOCK_RED_OUTSIDE.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.CENTRAL_ROTATION_BLOCK_BLUE_OUTSIDE.get().m_5456_());
+						tabData.m_246326_(CcsmModBlocks.CAPTURE_FLAG_COMBINED.get().m_5456_());
 						tabData.m_246326_((ItemLike) CcsmModItems.ORDER_DISTRIBUTOR.get());
 						tabData.m_246326_((ItemLike) CcsmModItems.CAPTURE_FLAG_CONTROLLER.get());
 						tabData.m_246326_((ItemLike) CcsmModItems.TARGET_ELIMINATION.get());
@@ -260,8 +260,8 @@ public class CcsmModTabs {
 			// A Block is not an ItemLike in the form these calls take, so its item form is fetched
 			// first. This needs the block to have a registered block item, or nothing usable is
 			// added.
-			tabData.m_246326_(((Block) CcsmModBlocks.CAPTURE_FLAG_RED.get()).m_5456_());
-			tabData.m_246326_(((Block) CcsmModBlocks.CAPTURE_FLAG_BLUE.get()).m_5456_());
+			tabData.m_246326_(CcsmModBlocks.CAPTURE_FLAG_RED.get().m_5456_());
+			tabData.m_246326_(CcsmModBlocks.CAPTURE_FLAG_BLUE.get().m_5456_());
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ApplyAreaBlockNameProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CcsmModBlocks.RED_AREA_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CcsmModBlocks.BLOCK_OF_SAVING_CERTAIN_CCSM_BLOCK.get()).m_49966_();
+				BlockState _bs = (CcsmModBlocks.BLOCK_OF_SAVING_CERTAIN_CCSM_BLOCK.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Copies every property the replacement block also has, keeping values such as
 				// facing across the swap; values it rejects are skipped.
@@ -86,7 +86,7 @@ public class ApplyAreaBlockNameProcedure {
 			CcsmMod.queueServerWork(1, () -> {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) CcsmModBlocks.RED_AREA_BLOCK.get()).m_49966_();
+					BlockState _bs = (CcsmModBlocks.RED_AREA_BLOCK.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -120,7 +120,7 @@ public class ApplyAreaBlockNameProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CcsmModBlocks.BLUE_AREA_BLOCK.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CcsmModBlocks.BLOCK_OF_SAVING_CERTAIN_CCSM_BLOCK.get()).m_49966_();
+				BlockState _bs = (CcsmModBlocks.BLOCK_OF_SAVING_CERTAIN_CCSM_BLOCK.get()).m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -151,7 +151,7 @@ public class ApplyAreaBlockNameProcedure {
 			CcsmMod.queueServerWork(1, () -> {
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = ((Block) CcsmModBlocks.BLUE_AREA_BLOCK.get()).m_49966_();
+					BlockState _bs = (CcsmModBlocks.BLUE_AREA_BLOCK.get()).m_49966_();
 					BlockState _bso = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

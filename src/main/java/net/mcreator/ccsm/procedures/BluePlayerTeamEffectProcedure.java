@@ -42,15 +42,15 @@ public class BluePlayerTeamEffectProcedure {
 			// 99999999 ticks, with no particles or icon. It is reapplied every tick while those
 			// conditions hold.
 			if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("red")
-					&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (CcsmModMobEffects.BLUE_TEAM.get()))))) {
+					&& !((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((CcsmModMobEffects.BLUE_TEAM.get()))))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) (CcsmModMobEffects.RED_TEAM.get()), (int) 99999999, (int) -1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance((CcsmModMobEffects.RED_TEAM.get()), 99999999, -1, (false), (false)));
 			}
 			// A blue player who has BLUE_TEAM loses RED_TEAM, so the two team effects do not stay
 			// on together.
 			if ((entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables())).PlayerTeam.equals("blue")
-					&& (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (CcsmModMobEffects.BLUE_TEAM.get()))))
-				(entity instanceof LivingEntity _entity ? _entity : null).m_21195_((MobEffect) (CcsmModMobEffects.RED_TEAM.get()));
+					&& (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((CcsmModMobEffects.BLUE_TEAM.get()))))
+				(entity instanceof LivingEntity _entity ? _entity : null).m_21195_((CcsmModMobEffects.RED_TEAM.get()));
 		}
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlueUnitSkinProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Reports whether the blue unit skin is selected.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).BlueUnitSkin);
+		return (CcsmModVariables.MapVariables.get(world).BlueUnitSkin);
 	}
 }

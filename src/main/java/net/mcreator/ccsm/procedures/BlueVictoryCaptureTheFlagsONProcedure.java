@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlueVictoryCaptureTheFlagsONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Gives the raw blue capture-the-flags victory flag.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryBlueCaptureTheFlags);
+		return (CcsmModVariables.MapVariables.get(world).VictoryBlueCaptureTheFlags);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlueVictoryConditionDefeatAllEnemiesONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Returns the blue defeat-all-enemies victory flag as stored.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatAllEnemies);
+		return (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatAllEnemies);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlueVictoryDefeatInTimeONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Returns the stored blue defeat-in-time victory flag unchanged.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatInTime);
+		return (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatInTime);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class BlueVictoryDefeatTheTargetONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// Returns the stored blue defeat-the-target victory flag.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatTheTarget);
+		return (CcsmModVariables.MapVariables.get(world).VictoryBlueDefeatTheTarget);
 	}
 }

@@ -59,7 +59,7 @@ public class BrawlerAttackProcedureProcedure {
 				// 15; the -1 fallback is never reached because this cast already checked
 				// LivingEntity.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
 				// Slowness is applied server side only, 30 ticks at amplifier 1, with particles
 				// hidden.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -81,7 +81,7 @@ public class BrawlerAttackProcedureProcedure {
 					((BrawlerRedEntity) sourceentity).setAnimation("animation.Brawler.block");
 				}
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, (false), (false)));
 			}

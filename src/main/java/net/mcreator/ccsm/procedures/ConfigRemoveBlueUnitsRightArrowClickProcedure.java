@@ -40,7 +40,7 @@ public class ConfigRemoveBlueUnitsRightArrowClickProcedure {
 			// Rounds the given coordinates down to a block; the same position goes into the menu
 			// buffer and to openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ConfigRemoveUnitsInterface");

@@ -38,7 +38,7 @@ public class ConfigRemoveRedUnitsLeftArrowClickProcedure {
 		if (entity instanceof ServerPlayer _ent) {
 			// Non-server players get only the flag changes; no screen opens for them.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ConfigRemoveUnitsInterface");

@@ -36,7 +36,7 @@ public class ConfigRemoveRedUnitsRightArrowClickProcedure {
 		});
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					// The title and menu here must match the flag state left above, or reopening

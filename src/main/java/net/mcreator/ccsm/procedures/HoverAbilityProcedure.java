@@ -48,7 +48,7 @@ public class HoverAbilityProcedure {
 				}
 			}
 			if (nearGround)
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), (double) 0.02, entity.m_20184_().m_7094_()));
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.02, entity.m_20184_().m_7094_()));
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				Entity target = (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 				// Movement speed divided by 5 is applied as a forward push. A speed attribute of

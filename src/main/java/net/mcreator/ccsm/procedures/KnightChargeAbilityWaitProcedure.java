@@ -29,7 +29,7 @@ public class KnightChargeAbilityWaitProcedure {
 			{
 				Entity _ent = entity;
 				_ent.m_146922_((float) (entity.getPersistentData().m_128459_("abilityRotation")));
-				_ent.m_146926_((float) entity.m_146909_());
+				_ent.m_146926_(entity.m_146909_());
 				_ent.m_5618_(_ent.m_146908_());
 				_ent.m_5616_(_ent.m_146908_());
 				_ent.f_19859_ = _ent.m_146908_();

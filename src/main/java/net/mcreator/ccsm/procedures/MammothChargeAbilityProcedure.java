@@ -109,7 +109,7 @@ public class MammothChargeAbilityProcedure {
 						entity.getPersistentData().m_128379_("mammothChargeAbilityLogic", true);
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), (entity.m_20186_() - 0.3), entity.m_20189_(), (int) 10, 1, 0.5, 1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), (entity.m_20186_() - 0.3), entity.m_20189_(), 10, 1, 0.5, 1, 0.1);
 					// Queued again on every tick of the charge, so the wait procedure runs once
 					// per tick while the charge lasts.
 					CcsmMod.queueServerWork(5, () -> {

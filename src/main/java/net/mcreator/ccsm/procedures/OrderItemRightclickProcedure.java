@@ -33,7 +33,7 @@ public class OrderItemRightclickProcedure {
 		// A 10-tick cooldown on the item type applies whatever the order, so repeated clicks are
 		// throttled even when nothing happens.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		// Only acts when the target position is air and the user is not sneaking, so clicking a

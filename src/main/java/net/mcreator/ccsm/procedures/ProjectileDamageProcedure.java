@@ -138,10 +138,10 @@ public class ProjectileDamageProcedure {
 							entity.getPersistentData().m_128347_("FireworkCount", (entity.getPersistentData().m_128459_("FireworkCount") + 1));
 							// The blast runs 80 queued steps later at the unit's position at that
 							// moment, not where the arrow hit.
-							CcsmMod.queueServerWork((int) 80, () -> {
+							CcsmMod.queueServerWork(80, () -> {
 								if (entity != null) {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(new DustParticleOptions(new Vector3f(Float.parseFloat("1"), Float.parseFloat("0.7019608"), Float.parseFloat("0")), 2), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), (int) 200, 0.6, 0.6, 0.6, 1);
+										_level.m_8767_(new DustParticleOptions(new Vector3f(Float.parseFloat("1"), Float.parseFloat("0.7019608"), Float.parseFloat("0")), 2), entity.m_20185_(), (entity.m_20186_()), entity.m_20189_(), 200, 0.6, 0.6, 0.6, 1);
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.AMBIENT, 1, 1);
@@ -430,24 +430,24 @@ public class ProjectileDamageProcedure {
 										if (entityiterator.m_20160_() && entityiterator.m_6688_() instanceof Player) { // ridden and steered by a player
 											if ((entityiterator instanceof LivingEntity _livEnt22 ? _livEnt22.m_21233_() : -1) < (100)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 7, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 7, false, false));
 											} else if ((entityiterator instanceof LivingEntity _livEnt25 ? _livEnt25.m_21233_() : -1) >= (100) && (entityiterator instanceof LivingEntity _livEnt27 ? _livEnt27.m_21233_() : -1) < (200)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 6, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 6, false, false));
 											} else if ((entityiterator instanceof LivingEntity _livEnt31 ? _livEnt31.m_21233_() : -1) >= (200) && (entityiterator instanceof LivingEntity _livEnt33 ? _livEnt33.m_21233_() : -1) < (300)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 5, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 5, false, false));
 											}
 										} else {
 											if ((entityiterator instanceof LivingEntity _livEnt35 ? _livEnt35.m_21233_() : -1) < (100)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 3, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 3, false, false));
 											} else if ((entityiterator instanceof LivingEntity _livEnt38 ? _livEnt38.m_21233_() : -1) >= (100) && (entityiterator instanceof LivingEntity _livEnt40 ? _livEnt40.m_21233_() : -1) < (200)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 2, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 2, false, false));
 											} else if ((entityiterator instanceof LivingEntity _livEnt44 ? _livEnt44.m_21233_() : -1) >= (200) && (entityiterator instanceof LivingEntity _livEnt46 ? _livEnt46.m_21233_() : -1) < (300)) {
 												if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, (int) 1, false, false));
+													_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 1, false, false));
 											}
 										}
 									}

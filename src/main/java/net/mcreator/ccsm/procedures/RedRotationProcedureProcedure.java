@@ -47,7 +47,7 @@ public class RedRotationProcedureProcedure {
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0) <= 9) {
 			// Roughly 8 in 9 units pass this test, because the roll runs from 1 to 10 and must be
 			// at most 9. Passing units get a UnitSize offset between -0.3 and +0.3.
-			entity.getPersistentData().m_128347_("UnitSize", (Mth.m_216263_(RandomSource.m_216327_(), (double) -0.3, (double) 0.3)));
+			entity.getPersistentData().m_128347_("UnitSize", (Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3)));
 		}
 		// Uses fixed-angle facing when rotating to the team line is off, or when it is on but
 		// LevelMakerTeamLineVersion is 0.

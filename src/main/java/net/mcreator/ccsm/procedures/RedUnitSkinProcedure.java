@@ -8,6 +8,6 @@ public class RedUnitSkinProcedure {
 	 * Reports whether the red unit skin is the one selected.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (boolean) (CcsmModVariables.MapVariables.get(world).RedUnitSkin);
+		return (CcsmModVariables.MapVariables.get(world).RedUnitSkin);
 	}
 }

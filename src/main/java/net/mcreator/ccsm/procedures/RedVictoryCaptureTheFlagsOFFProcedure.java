@@ -8,6 +8,6 @@ public class RedVictoryCaptureTheFlagsOFFProcedure {
 	 * True while capture the flags is not a red win condition.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return !(boolean) (CcsmModVariables.MapVariables.get(world).VictoryRedCaptureTheFlags);
+		return !(CcsmModVariables.MapVariables.get(world).VictoryRedCaptureTheFlags);
 	}
 }

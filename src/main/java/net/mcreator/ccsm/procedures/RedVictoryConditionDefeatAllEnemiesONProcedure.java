@@ -8,6 +8,6 @@ public class RedVictoryConditionDefeatAllEnemiesONProcedure {
 	 * True while defeating all enemies is a red win condition.
 	 */
 	public static boolean execute(LevelAccessor world) {
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatAllEnemies);
+		return (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatAllEnemies);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RedVictoryDefeatInTimeOFFProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// True while defeat-in-time is not a red win condition.
-		return !(boolean) (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatInTime);
+		return !(CcsmModVariables.MapVariables.get(world).VictoryRedDefeatInTime);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RedVictoryDefeatInTimeONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// True while defeat-in-time is a red win condition.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatInTime);
+		return (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatInTime);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class RedVictoryDefeatTheTargetONProcedure {
 	public static boolean execute(LevelAccessor world) {
 		// True while defeating the target is a red win condition.
-		return (boolean) (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatTheTarget);
+		return (CcsmModVariables.MapVariables.get(world).VictoryRedDefeatTheTarget);
 	}
 }

@@ -93,7 +93,7 @@ public class SelfCopyAbilityProcedure {
 								size = ((entityiterator.m_20205_() + entityiterator.m_20206_()) / 2) * 1.0F;
 								// The push shrinks with body size: a 0.6 by 1.8 entity has size
 								// 1.2 and gets about 0.83 upward velocity.
-								dist = (double) (1 / size);
+								dist = (1 / size);
 								entityiterator.m_20256_(new Vec3(((entityiterator.m_20184_().m_7096_()) + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * dist), (entityiterator.m_20184_().m_7098_() + dist),
 										((entityiterator.m_20184_().m_7094_()) + Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5) * dist)));
 								// Damage of 5 to 10, credited to the clone as its source.

@@ -50,20 +50,20 @@ public class UnitAttackSoundProcedure {
 			// locally, so each side takes its own branch.
 			if (!_level.m_5776_()) {
 				// Volume 0.5 at pitch 1, at the block position containing the attacker.
-				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1);
 			} else {
 				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1, false);
 			}
 		}
 		// Separate check from the Protector block, so a class matching both groups would play the
 		// sound twice.
 		if ((sourceentity instanceof ShieldBearerRedEntity || sourceentity instanceof ShieldBearerBlueEntity) && entity instanceof LivingEntity && world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1);
 			} else {
 				_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block")), SoundSource.AMBIENT, 0.5f, 1, false);
 			}
 		}
 	}

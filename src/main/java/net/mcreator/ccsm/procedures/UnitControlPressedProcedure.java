@@ -28,7 +28,7 @@ public class UnitControlPressedProcedure {
 		// second press while riding dismounts.
 		if (CcsmModVariables.MapVariables.get(world).ControllingTheUnitFunction && entity instanceof Player player) {
 			if (!entity.m_20159_()) {
-				CcsmModVariables.PlayerVariables playerVars = (CcsmModVariables.PlayerVariables) entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables());
+				CcsmModVariables.PlayerVariables playerVars = entity.getCapability(CcsmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CcsmModVariables.PlayerVariables());
 				String playerTeam = playerVars.PlayerTeam;
 				Vec3 lookVec = player.m_20154_();
 				Vec3 eyePos = player.m_146892_();

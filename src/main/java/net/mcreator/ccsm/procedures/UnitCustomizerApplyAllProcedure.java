@@ -132,7 +132,7 @@ public class UnitCustomizerApplyAllProcedure {
 							}
 						}.convert((guistate.containsKey("textin:Speed") ? (String) guistate.get("textin:Speed") : "")));
 				if (unit instanceof LivingEntity _livEnt1)
-					_livEnt1.m_21153_((float) ((LivingEntity) unit).m_21233_());
+					_livEnt1.m_21153_(((LivingEntity) unit).m_21233_());
 				CcsmMod.queueServerWork(1, () -> {
 					if (entity instanceof Player _entity)
 						_entity.m_6915_();

@@ -23,72 +23,72 @@ public class UnitDistributionReturnBlockSlot34Procedure {
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 1)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsTribal
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 2)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsFarmer
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 3)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsMedieval
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 4)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsAncient
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 5)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsViking
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 6)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsDynasty
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 7)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsRenaissance
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 8)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsPirate
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 9)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsSpooky
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 10)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsWildWest
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 11)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsLegacy
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 12)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsGood
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 13)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsEvil
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		if ((entity.getPersistentData().m_128459_("unitsDistributionFaction") == 14)
 				&& !CcsmModVariables.MapVariables.get(world).UnitsDistributionBlockSlotsSecret
 						.contains(slotNumber)) {
-			DisplaySlot = (boolean) (true);
+			DisplaySlot = (true);
 		}
 		// For example, faction 5 with "34" missing from the Viking list gives true. Faction 5 with
 		// "34" in that list gives false, as does any faction outside 1 to 14.

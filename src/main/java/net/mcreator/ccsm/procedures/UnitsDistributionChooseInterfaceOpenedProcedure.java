@@ -796,7 +796,7 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 								// spawners triggers one request, not one per item.
 								if ((itemstackiterator).m_204117_(ItemTags.create(new ResourceLocation("ccsm:unit_spawners")))) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -806,19 +806,19 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 					// new single item built from the unit's item, handed over through
 					// ItemHandlerHelper.giveItemToPlayer.
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit1.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit1.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit2.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit2.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit3.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit3.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit4.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit4.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit5.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit5.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit6.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit6.m_41720_(), (1)).m_41777_());
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit7.m_41720_(), (int) (1)).m_41777_());
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(unit7.m_41720_(), (1)).m_41777_());
 				}
 				// Same removal as the red branch, followed by blue items derived from the red keys
 				// as in the menu path.
@@ -831,7 +831,7 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if ((itemstackiterator).m_204117_(ItemTags.create(new ResourceLocation("ccsm:unit_spawners")))) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 							}
 						}
@@ -893,68 +893,68 @@ public class UnitsDistributionChooseInterfaceOpenedProcedure {
 								// slots are visited.
 								if (unit1.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								// The blue key is rebuilt for every slot visited, costing one
 								// registry lookup per unit per slot.
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit1.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit2.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit2.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit3.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit3.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit4.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit4.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit5.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit5.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit6.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit6.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if (unit7.m_41720_() == itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 								if ((ForgeRegistries.ITEMS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey(unit7.m_41720_()).toString()).replace(("red"), ("blue")).toLowerCase(java.util.Locale.ENGLISH))))
 										== itemstackiterator.m_41720_()) {
 									if (entity instanceof Player _player)
-										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), (int) itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> itemstackiterator.m_41720_() == p.m_41720_(), itemstackiterator.m_41613_(), _player.f_36095_.m_39730_());
 								}
 							}
 						}

@@ -46,7 +46,7 @@ public class UnitsDistributionFarmerProcedure {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 					// The position is sent both to the client through openScreen and to the
 					// server-side menu, so both sides see the same block.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("UnitsDistributionChooseUnits");
