@@ -10,8 +10,7 @@ public class BlockSettingsInterfaceProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = true;
-			CcsmModVariables.MapVariables.get(world).SettingsInterfaceLock = _setval;
+			CcsmModVariables.MapVariables.get(world).SettingsInterfaceLock = true;
 			CcsmModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -10,8 +10,7 @@ public class BlockUnitCreatorInterfaceProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = true;
-			CcsmModVariables.MapVariables.get(world).UnitCreatorInterfaceLock = _setval;
+			CcsmModVariables.MapVariables.get(world).UnitCreatorInterfaceLock = true;
 			CcsmModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

@@ -10,8 +10,7 @@ public class BlockUnitsRotateInterfaceProcedure {
 	 */
 	public static void execute(LevelAccessor world) {
 		{
-			boolean _setval = true;
-			CcsmModVariables.MapVariables.get(world).RotateUnitsInterfaceLock = _setval;
+			CcsmModVariables.MapVariables.get(world).RotateUnitsInterfaceLock = true;
 			CcsmModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

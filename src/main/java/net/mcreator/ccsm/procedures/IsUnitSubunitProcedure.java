@@ -61,8 +61,7 @@ public class IsUnitSubunitProcedure {
 					// Clones raise no in-battle count but still pay their cost.
 					if (!entity.getPersistentData().m_128471_("isClone")) {
 						{
-							double _setval = CcsmModVariables.MapVariables.get(world).RedInBattleCount + 1;
-							CcsmModVariables.MapVariables.get(world).RedInBattleCount = _setval;
+							CcsmModVariables.MapVariables.get(world).RedInBattleCount = CcsmModVariables.MapVariables.get(world).RedInBattleCount + 1;
 							CcsmModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
@@ -70,8 +69,7 @@ public class IsUnitSubunitProcedure {
 					// from going below zero.
 					if (entity.getPersistentData().m_128459_("UnitCost") > 0) {
 						{
-							double _setval = CcsmModVariables.MapVariables.get(world).redmoney - entity.getPersistentData().m_128459_("UnitCost");
-							CcsmModVariables.MapVariables.get(world).redmoney = _setval;
+							CcsmModVariables.MapVariables.get(world).redmoney = CcsmModVariables.MapVariables.get(world).redmoney - entity.getPersistentData().m_128459_("UnitCost");
 							CcsmModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
@@ -79,15 +77,13 @@ public class IsUnitSubunitProcedure {
 				if (entity.getPersistentData().m_128461_("team").equals("blue")) {
 					if (!entity.getPersistentData().m_128471_("isClone")) {
 						{
-							double _setval = CcsmModVariables.MapVariables.get(world).BlueInBattleCount + 1;
-							CcsmModVariables.MapVariables.get(world).BlueInBattleCount = _setval;
+							CcsmModVariables.MapVariables.get(world).BlueInBattleCount = CcsmModVariables.MapVariables.get(world).BlueInBattleCount + 1;
 							CcsmModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
 					if (entity.getPersistentData().m_128459_("UnitCost") > 0) {
 						{
-							double _setval = CcsmModVariables.MapVariables.get(world).bluemoney - entity.getPersistentData().m_128459_("UnitCost");
-							CcsmModVariables.MapVariables.get(world).bluemoney = _setval;
+							CcsmModVariables.MapVariables.get(world).bluemoney = CcsmModVariables.MapVariables.get(world).bluemoney - entity.getPersistentData().m_128459_("UnitCost");
 							CcsmModVariables.MapVariables.get(world).syncData(world);
 						}
 					}

@@ -57,8 +57,7 @@ public class RedCustomUnitStatsSpawnProcedureProcedure {
 		// syncs it; calling twice for one unit counts it twice.
 		if (entity.getPersistentData().m_128461_("red").equals("red")) {
 			{
-				double _setval = CcsmModVariables.MapVariables.get(world).redcount + 1;
-				CcsmModVariables.MapVariables.get(world).redcount = _setval;
+				CcsmModVariables.MapVariables.get(world).redcount = CcsmModVariables.MapVariables.get(world).redcount + 1;
 				CcsmModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
