@@ -25,17 +25,12 @@ public class StartCCSMUnitsWaitProcedure {
 				// Only living units without the "noai" flag count as in battle.
 				if (entityiterator.getPersistentData().m_128461_("team").equals("red") && !entityiterator.getPersistentData().m_128471_("noai") && entityiterator.m_6084_()) {
 					redAIcount = redAIcount + 1;
-					// The stored count is overwritten with the running total; after the loop the
-					// final totals are stored, so a team with no such unit is set to zero.
-					CcsmModVariables.MapVariables.get(world).RedInBattleCount = redAIcount;
-					CcsmModVariables.MapVariables.get(world).syncData(world);
 				}
 				if (entityiterator.getPersistentData().m_128461_("team").equals("blue") && !entityiterator.getPersistentData().m_128471_("noai") && entityiterator.m_6084_()) {
 					blueAIcount = blueAIcount + 1;
-					CcsmModVariables.MapVariables.get(world).BlueInBattleCount = blueAIcount;
-					CcsmModVariables.MapVariables.get(world).syncData(world);
 				}
 			}
+			// The final totals are stored once, so a team with no such unit is set to zero.
 			CcsmModVariables.MapVariables.get(world).RedInBattleCount = redAIcount;
 			CcsmModVariables.MapVariables.get(world).BlueInBattleCount = blueAIcount;
 			CcsmModVariables.MapVariables.get(world).syncData(world);
