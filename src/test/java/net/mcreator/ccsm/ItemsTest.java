@@ -129,6 +129,10 @@ class ItemsTest {
 		assertEquals(200, archers.get(0).getPersistentData().m_128459_("UnitCost"));
 		assertEquals(10, ((LivingEntity) archers.get(1)).m_21233_());
 		assertEquals(340, CcsmModVariables.MapVariables.get(Host.server().m_129783_()).redmoney);
+		for (String line : new String[]{"/tp @s 0.5 1 0.5 0 0", "use", "click button_abilities", "tick 2", "click button_miscellaneous_abilities", "tick 2", "check hurricaneSlash", "click button_apply_all", "tick 2",
+				"click button_miscellaneous_abilities", "tick 2", "click button_apply_all", "tick 2"})
+			host.run(line);
+		assertTrue(archers.get(0).getPersistentData().m_128471_("hurricaneSlashAbility"));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.mcreator.ccsm.CcsmMod;
 import net.mcreator.ccsm.network.UnitCustomizerMiscellaneousAbillitiesPage1ButtonMessage;
 import net.mcreator.ccsm.procedures.ArrowVolleyCheckboxProcedure;
 import net.mcreator.ccsm.procedures.EnrageCheckboxProcedure;
+import net.mcreator.ccsm.procedures.HurricaneSlashCheckboxProcedure;
 import net.mcreator.ccsm.procedures.IceArenaCheckboxProcedure;
 import net.mcreator.ccsm.procedures.SelfCopyCheckboxProcedure;
 import net.mcreator.ccsm.procedures.ShurikenTempestCheckboxProcedure;
@@ -151,7 +152,7 @@ public class UnitCustomizerMiscellaneousAbillitiesPage1Screen
 		hurricaneSlash = new Checkbox(this.f_97735_ - 122, this.f_97736_ + 9, 20, 20,
 				Component.m_237115_(
 						"gui.ccsm.unit_customizer_miscellaneous_abillities_page_1.hurricaneSlash"),
-				ShurikenTempestCheckboxProcedure.execute(entity));
+				HurricaneSlashCheckboxProcedure.execute(entity));
 		guistate.put("checkbox:hurricaneSlash", hurricaneSlash);
 		this.m_142416_(hurricaneSlash);
 
