@@ -148,4 +148,22 @@ class UnitsTest {
 		assertFalse(knight.getPersistentData().m_128471_("hurricaneAttacked"));
 		assertEquals(health - 8, knight.m_21223_());
 	}
+
+	@Test
+	void jumpAbilitiesLaunchTheirUnitOnceWhenAnEnemyComesNear() throws Exception {
+		for (String line : new String[]{"give ccsm:red_berserker_spawn", "use 0 0 3", "give ccsm:red_archer_spawn", "use 0 0 -8", "give ccsm:blue_knight_spawn", "use 3 0 3", "use 3 0 -8", "tick 2"})
+			host.run(line);
+		List<Entity> jumpers = Host.server().m_129783_().allEntities().stream().filter(e -> e.getPersistentData().m_128461_("team").equals("red")).toList();
+		jumpers.get(1).getPersistentData().m_128379_("foolishJumpAbility", true);
+		host.run("key ccsm_interface_key");
+		host.run("click button_start_a_war");
+		double[] top = new double[2];
+		for (int i = 0; i < 60; i++) {
+			Host.tick(1);
+			for (int j = 0; j < 2; j++)
+				top[j] = Math.max(top[j], jumpers.get(j).m_20186_());
+		}
+		for (double y : top)
+			assertTrue(y > 2.5 && y < 4, "rose to " + y);
+	}
 }

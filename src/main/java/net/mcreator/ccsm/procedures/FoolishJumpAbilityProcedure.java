@@ -64,8 +64,8 @@ public class FoolishJumpAbilityProcedure {
 					}
 				}
 				if (entity.getPersistentData().m_128471_("foolishJumpEntityInRadius")) {
-					// The foolishJumpAbilityLogic guard stops a new rotation capture from being
-					// scheduled on every tick while a jump is pending.
+					// The foolishJumpAbilityLogic guard stops a new rotation capture and jump from
+					// being scheduled on every tick while a jump is pending.
 					if (!entity.getPersistentData().m_128471_("foolishJumpAbilityLogic")) {
 						CcsmMod.queueServerWork(5, () -> {
 							// After 5 ticks the entity faces its attack target if it has one. The
@@ -80,17 +80,17 @@ public class FoolishJumpAbilityProcedure {
 							}
 						});
 						entity.getPersistentData().m_128379_("foolishJumpAbilityLogic", (true));
-					}
-					// This is scheduled on every tick while the flag is set, not only once. Each
-					// task jumps after 5 ticks and then clears the state a tick later.
-					CcsmMod.queueServerWork(5, () -> {
-						FoolishJumpAbilityWaitProcedure.execute(entity);
-						CcsmMod.queueServerWork(1, () -> {
-							entity.getPersistentData().m_128379_("foolishJumpAbilityLogic", (false));
-							entity.getPersistentData().m_128379_("foolishJumpEntityInRadius", (false));
-							entity.getPersistentData().m_128347_("foolishJumpAbilityTimer", (100));
+						// Queued once with the guard: the jump follows after 5 ticks and the state is
+						// cleared a tick later.
+						CcsmMod.queueServerWork(5, () -> {
+							FoolishJumpAbilityWaitProcedure.execute(entity);
+							CcsmMod.queueServerWork(1, () -> {
+								entity.getPersistentData().m_128379_("foolishJumpAbilityLogic", (false));
+								entity.getPersistentData().m_128379_("foolishJumpEntityInRadius", (false));
+								entity.getPersistentData().m_128347_("foolishJumpAbilityTimer", (100));
+							});
 						});
-					});
+					}
 				}
 			}
 		}

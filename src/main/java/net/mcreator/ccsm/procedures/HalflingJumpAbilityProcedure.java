@@ -63,8 +63,8 @@ public class HalflingJumpAbilityProcedure {
 					}
 				}
 				if (entity.getPersistentData().m_128471_("halflingJumpEntityInRadius")) {
-					// "halflingJumpAbilityLogic" stops the facing step from being queued again on
-					// later ticks before the reset clears it.
+					// "halflingJumpAbilityLogic" stops the facing step and the jump from being queued
+					// again on later ticks before the reset clears it.
 					if (!entity.getPersistentData().m_128471_("halflingJumpAbilityLogic")) {
 						CcsmMod.queueServerWork(5, () -> {
 							if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof LivingEntity) {
@@ -78,17 +78,17 @@ public class HalflingJumpAbilityProcedure {
 								entity.getPersistentData().m_128347_("abilityRotation", entity.m_146908_());
 						});
 						entity.getPersistentData().m_128379_("halflingJumpAbilityLogic", true);
-					}
-					// This runs on every tick the flag stays set, so several jumps may be queued
-					// before the reset six ticks later sets the 160-tick cooldown.
-					CcsmMod.queueServerWork(5, () -> {
-						HalflingJumpAbilityWaitProcedure.execute(entity);
-						CcsmMod.queueServerWork(1, () -> {
-							entity.getPersistentData().m_128379_("halflingJumpAbilityLogic", false);
-							entity.getPersistentData().m_128379_("halflingJumpEntityInRadius", false);
-							entity.getPersistentData().m_128347_("halflingJumpAbilityTimer", 160);
+						// Queued once with the guard: one jump, then the reset a tick later sets the
+						// 160-tick cooldown.
+						CcsmMod.queueServerWork(5, () -> {
+							HalflingJumpAbilityWaitProcedure.execute(entity);
+							CcsmMod.queueServerWork(1, () -> {
+								entity.getPersistentData().m_128379_("halflingJumpAbilityLogic", false);
+								entity.getPersistentData().m_128379_("halflingJumpEntityInRadius", false);
+								entity.getPersistentData().m_128347_("halflingJumpAbilityTimer", 160);
+							});
 						});
-					});
+					}
 				}
 			}
 		}

@@ -81,15 +81,15 @@ public class MonkeyKingJumpAbilityProcedure {
 							}
 						});
 						entity.getPersistentData().m_128379_("monkeyKingJumpAbilityLogic", true);
+						// Queued once with the guard. It does the forward leap, clears both flags, and
+						// sets a 100-tick cooldown.
+						CcsmMod.queueServerWork(2, () -> {
+							MonkeyKingJumpAbilityWaitProcedure.execute(entity);
+							entity.getPersistentData().m_128379_("monkeyKingJumpAbilityLogic", false);
+							entity.getPersistentData().m_128379_("monkeyKingJumpAbilityEntityInRadius", false);
+							entity.getPersistentData().m_128347_("monkeyKingJumpAbilityTimer", 100);
+						});
 					}
-					// This runs on each tick the timer is 0 while the flag is set. It does the
-					// forward leap, clears both flags, and sets a 100-tick cooldown.
-					CcsmMod.queueServerWork(2, () -> {
-						MonkeyKingJumpAbilityWaitProcedure.execute(entity);
-						entity.getPersistentData().m_128379_("monkeyKingJumpAbilityLogic", false);
-						entity.getPersistentData().m_128379_("monkeyKingJumpAbilityEntityInRadius", false);
-						entity.getPersistentData().m_128347_("monkeyKingJumpAbilityTimer", 100);
-					});
 				}
 			}
 		}

@@ -78,8 +78,8 @@ public class SuperJumpAbilityProcedure {
 					}
 				}
 				if (entity.getPersistentData().m_128471_("superJumpAbilityEntityInRadius")) {
-					// This flag keeps the back step and facing capture from repeating on each tick
-					// while the jump is pending.
+					// This flag keeps the back step, facing capture and jump from repeating on each
+					// tick while the jump is pending.
 					if (!entity.getPersistentData().m_128471_("superJumpAbilityLogic")) {
 						// short step backwards before the jump
 						speed = -0.4;
@@ -109,26 +109,26 @@ public class SuperJumpAbilityProcedure {
 							boolean _setval = true;
 							entity.getPersistentData().m_128379_("superJumpAbilityLogic", _setval);
 						}
+						// Queued once with the guard; the jump fires at tick 6, after the facing was
+						// stored at tick 5.
+						CcsmMod.queueServerWork(6, () -> {
+							SuperJumpAbilityWaitProcedure.execute(entity);
+							{
+								boolean _setval = false;
+								entity.getPersistentData().m_128379_("superJumpAbilityLogic", _setval);
+							}
+							{
+								boolean _setval = false;
+								entity.getPersistentData().m_128379_("superJumpAbilityEntityInRadius", _setval);
+							}
+							{
+								// Starting the cooldown also clears the in-radius flag, so the next
+								// scan must find an enemy again.
+								double _setval = 300;
+								entity.getPersistentData().m_128347_("superJumpAbilityTimer", _setval);
+							}
+						});
 					}
-					// Queued every tick while the in-radius flag holds; the jump fires at tick 6,
-					// after the facing was stored at tick 5.
-					CcsmMod.queueServerWork(6, () -> {
-						SuperJumpAbilityWaitProcedure.execute(entity);
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("superJumpAbilityLogic", _setval);
-						}
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("superJumpAbilityEntityInRadius", _setval);
-						}
-						{
-							// Starting the cooldown also clears the in-radius flag, so the next
-							// scan must find an enemy again.
-							double _setval = 300;
-							entity.getPersistentData().m_128347_("superJumpAbilityTimer", _setval);
-						}
-					});
 				}
 			}
 		}
